@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Description：空模型
+ */
+public class EmptyModel {
+}

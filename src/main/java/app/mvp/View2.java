@@ -1,0 +1,5 @@
+package app.mvp;
+
+public interface View2<T> {
+  void attach(T presenter);
+}

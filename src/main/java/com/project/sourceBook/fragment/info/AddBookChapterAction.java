@@ -1,0 +1,24 @@
+package com.project.sourceBook.fragment.info;
+
+import f.o0.c.a;
+
+import io.legado.app.ui.book.info.BookInfoViewModel;
+
+/**
+ * Chapter-click action for books not in the shelf. It keeps the view model so runAddBook can
+ * register OpenChapterAction on it.
+ */
+public final class AddBookChapterAction implements a {
+    public final BookInfoChapterListFragment.Adapter adapter;
+    public final BookInfoViewModel viewModel;
+
+    public AddBookChapterAction(BookInfoChapterListFragment.Adapter adapter, BookInfoViewModel bookInfoViewModel) {
+        this.adapter = adapter;
+        this.viewModel = bookInfoViewModel;
+    }
+
+    @Override // f.o0.c.a
+    public final Object invoke() {
+        return this.adapter.runAddBook(this.viewModel);
+    }
+}

@@ -1,0 +1,20 @@
+package io.legado.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The root is typed as a plain View, with no child views bound.
+ */
+public final class ViewRefreshRecyclerBinding implements ViewBinding {
+  @NonNull
+  private View rootView;
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}
