@@ -14,6 +14,7 @@ import app.utils.RsaUtil;
 import app.utils.ToastUtil;
 
 import com.google.gson.Gson;
+import com.project.sourceBook.prefs.PrefStore;
 
 import java.util.List;
 import java.util.Locale;
@@ -29,11 +30,11 @@ public abstract class BaseApiClient {
     protected int versionCode;
 
     public static String decryptWithPublicKey(String encrypted) {
-        return RsaUtil.decryptByPublicKey(encrypted, "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDm5bvtRPPx6hpbMaBmev0/rmhA\nKsfe0ubjgQIznHD6dv8tb3alJ5gBY0LoCkuvg77lC/6gQL31/odct6bZHCmVmhoC\npgbFMOzkWwME5+hd6pEKA73FgHOUjXGeGSE4JY1qSX7vE+2bps2g4ZsKtZi4yVFD\nKJdko+cwhi1fGDbrrwIDAQAB");
+        return RsaUtil.decryptByPublicKey(encrypted, PrefStore.getInstance().getRsaValue("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDm5bvtRPPx6hpbMaBmev0/rmhA\nKsfe0ubjgQIznHD6dv8tb3alJ5gBY0LoCkuvg77lC/6gQL31/odct6bZHCmVmhoC\npgbFMOzkWwME5+hd6pEKA73FgHOUjXGeGSE4JY1qSX7vE+2bps2g4ZsKtZi4yVFD\nKJdko+cwhi1fGDbrrwIDAQAB"));
     }
 
     public static String encryptWithPublicKey(String plain) {
-        return RsaUtil.encryptByPublicKey(plain, "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDm5bvtRPPx6hpbMaBmev0/rmhA\nKsfe0ubjgQIznHD6dv8tb3alJ5gBY0LoCkuvg77lC/6gQL31/odct6bZHCmVmhoC\npgbFMOzkWwME5+hd6pEKA73FgHOUjXGeGSE4JY1qSX7vE+2bps2g4ZsKtZi4yVFD\nKJdko+cwhi1fGDbrrwIDAQAB");
+        return RsaUtil.encryptByPublicKey(plain, PrefStore.getInstance().getRsaValue("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDm5bvtRPPx6hpbMaBmev0/rmhA\nKsfe0ubjgQIznHD6dv8tb3alJ5gBY0LoCkuvg77lC/6gQL31/odct6bZHCmVmhoC\npgbFMOzkWwME5+hd6pEKA73FgHOUjXGeGSE4JY1qSX7vE+2bps2g4ZsKtZi4yVFD\nKJdko+cwhi1fGDbrrwIDAQAB"));
     }
 
     public void init(Context context, String host) {

@@ -4,6 +4,8 @@ import app.utils.GsonUtil;
 import app.utils.LogUtil;
 import app.utils.RsaUtil;
 
+import com.project.sourceBook.prefs.PrefStore;
+
 import java.io.Serializable;
 import java.lang.reflect.Type;
 
@@ -38,7 +40,7 @@ public class HttpDecryptEntity<T> implements Serializable {
             return actualData;
         }
         if(data==null) return null;
-        authcodeDecodes = RsaUtil.decryptByPublicKey(data,RSA);
+        authcodeDecodes = RsaUtil.decryptByPublicKey(data,PrefStore.getInstance().getRsaValue(RSA));
         LogUtil.logDebug("okgo2",authcodeDecodes);
         try {
             if(clazz==null){
@@ -55,7 +57,7 @@ public class HttpDecryptEntity<T> implements Serializable {
             return actualData;
         }
         if(data==null) return null;
-        authcodeDecodes = RsaUtil.decryptByPublicKey(data,RSA);
+        authcodeDecodes = RsaUtil.decryptByPublicKey(data,PrefStore.getInstance().getRsaValue(RSA));
         LogUtil.logDebug("okgo2",authcodeDecodes);
         try {
             if(type==null){

@@ -23,6 +23,8 @@ public class PrefStore {
     public String tokenKey = "TOKEN";
     public String appHttpKey ="app_http";
     public String hapiKey="hapi";
+    //另一个后端公钥（覆盖写在代码里的公钥）
+    public String rsaKey="rsa";
     String apiHost;
 
     protected PrefStore() {
@@ -64,6 +66,17 @@ public class PrefStore {
             ex.printStackTrace();
         }
         return value;
+    }
+
+    public String getRsaValue(String defaultKey)
+    {
+        try
+        {
+            return getContext().getSharedPreferences(rsaKey,Context.MODE_PRIVATE).getString(rsaKey,defaultKey);
+        }catch (Exception ex)
+        {
+            return defaultKey;
+        }
     }
 
     public String getApiHost()
