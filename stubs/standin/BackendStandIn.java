@@ -72,14 +72,15 @@ public class BackendStandIn {
 
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     final KeyPair keys;
-    final JsonObject seed;
+    /** The seed as loaded; tests may change it (e.g. the splash's is_package) before the app asks. */
+    public final JsonObject seed;
     final List<Book> books;
     final List<Site> sites;
     final Map<String, String> categoryNames = new HashMap<>();
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, User> tokens = new HashMap<>();
-    final List<JsonObject> feedback = new ArrayList<>();
-    final Map<String, Integer> adClicks = new HashMap<>();
+    public final List<JsonObject> feedback = new ArrayList<>();
+    public final Map<String, Integer> adClicks = new HashMap<>();
     final ExecutorService executor = Executors.newFixedThreadPool(4);
     final HttpServer server;
 
@@ -152,8 +153,7 @@ public class BackendStandIn {
         int status = 200;
         try {
             if (path.equals("/")) {
-                type = "text/plain; charset=utf-8";
-                body = "ok".getBytes(UTF_8);
+                body = "{\"code\":1,\"msg\":\"ok\"}".getBytes(UTF_8);
             } else if (path.startsWith("/site/")) {
                 type = "text/html; charset=utf-8";
                 String html = site(path.substring("/site/".length()), form);
@@ -206,7 +206,8 @@ public class BackendStandIn {
                     JsonObject config = seed.getAsJsonObject("config").deepCopy();
                     JsonObject splash = config.getAsJsonObject("splash");
                     for (String k : new String[]{"image", "url", "az_url"}) {
-                        splash.addProperty(k, getBaseUrl() + "/" + splash.get(k).getAsString());
+                        String v = splash.get(k).getAsString();
+                        if (!v.isEmpty() && !v.startsWith("http")) splash.addProperty(k, getBaseUrl() + "/" + v);
                     }
                     data = config;
                     break;
