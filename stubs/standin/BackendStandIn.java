@@ -4,7 +4,7 @@
  * the form fields code=2 and data=Base64(RSA(JSON params)) made with the public key; replies are
  * {code, msg, data, time} whose data is the reply's JSON encrypted with the private key (code 2),
  * or an error with code <= 0 and its msg. What it answers is computed from the request and from
- * what it stores: the seed (src/main/resources/standin/seed.json: config, update, categories, the
+ * what it stores: the seed (stubs/standin/seed.json: config, update, categories, the
  * book sites and their books) and, in memory, users, tokens, synced history, feedback, ad clicks.
  * /site/a/ and /site/b/ are two book sites (plain HTML) read by the sources of book/sourceList;
  * the rule format is in the README.
