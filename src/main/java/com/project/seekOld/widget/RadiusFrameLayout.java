@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.Styleables;
+import com.sourceBook.sourceBook.R;
 
 /**
  * FrameLayout that clips its children to a rectangle with a separate radius for each corner.
@@ -55,7 +55,7 @@ public class RadiusFrameLayout extends FrameLayout {
             }
         }
         if (attrs != null) {
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleables.RadiusFrameLayout);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.RadiusView);
             float radius = ta.getDimension(0, -1);
             if (radius == -1) {
                 topLeftRadius = ta.getDimension(3, 0);

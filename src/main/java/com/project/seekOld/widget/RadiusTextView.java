@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.Styleables;
+import com.sourceBook.sourceBook.R;
 
 /**
  * TextView whose entire drawing, background included, is clipped to a rounded rectangle. That is
@@ -49,7 +49,7 @@ public class RadiusTextView extends AppCompatTextView {
 
         }
         if (attrs != null) {
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleables.RadiusTextView);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.RadiusView);
             // Same attribute layout as RadiusFrameLayout: index 0 is a shared radius, and -1 means
             // it is absent.
             float radius = ta.getDimension(0, -1);

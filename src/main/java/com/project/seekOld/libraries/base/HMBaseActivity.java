@@ -12,7 +12,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import app.utils.StatusBarUtil;
-import app.res.drawable.ResourceIds;
+import com.sourceBook.sourceBook.R;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -83,14 +83,14 @@ public abstract class HMBaseActivity extends BasicActivity {
 
         setupToolbar(toolbar);
         //设置标题
-        TextView textView = (TextView) findViewById(ResourceIds.toolBarTitle);
+        TextView textView = (TextView) findViewById(R.id.toolBarTitle);
         // The title view and back icon are optional in the layout, so both lookups may return
         // null.
         if (textView != null) {
             textView.setText(toolbar.getTitle());
         }
         //设置返回按钮
-        ImageView ivBack = (ImageView) findViewById(ResourceIds.iv_back);
+        ImageView ivBack = (ImageView) findViewById(R.id.iv_back);
         if (ivBack != null) {
             ivBack.setOnClickListener(this::onBackClicked);
         }

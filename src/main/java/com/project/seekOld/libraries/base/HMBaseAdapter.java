@@ -15,8 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.drawable.LayoutRes2;
-import app.res.drawable.ResourceIds;
+import com.sourceBook.sourceBook.R;
 
 import com.project.seekOld.libraries.widget.Callback;
 
@@ -150,7 +149,7 @@ public abstract class HMBaseAdapter<T> extends RecyclerView.Adapter<HMBaseViewHo
                 holder = headerHolder;
                 break;
             case -2:
-                holder = new FooterViewHolder(inflateView(parent, LayoutRes2.item_footer_view));
+                holder = new FooterViewHolder(inflateView(parent, R.layout.item_footer_view));
                 break;
             default:
                 holder = createItemViewHolder(parent, viewType);
@@ -308,9 +307,9 @@ public abstract class HMBaseAdapter<T> extends RecyclerView.Adapter<HMBaseViewHo
 
         private FooterViewHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(ResourceIds.progressBar);
-            textView = (TextView) itemView.findViewById(ResourceIds.textView);
-            layout = (FrameLayout) itemView.findViewById(ResourceIds.flItemLayout);
+            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            textView = (TextView) itemView.findViewById(R.id.textView);
+            layout = (FrameLayout) itemView.findViewById(R.id.flItemLayout);
             // hasHeaderTint and hasHeader are read when the holder is built. Later changes do not
             // reach existing footers.
             if (hasHeaderTint) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.common.DebugConfig;
 import app.utils.LogUtil;
-import app.res.drawable.DrawableRes2;
+import com.sourceBook.sourceBook.R;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -93,7 +93,7 @@ public abstract class HMBaseFragment extends BasicFragment {
         //页面根视图设置 ：应用背景
         View root = this.getView();
         if (root != null) {
-            root.setBackgroundResource(DrawableRes2.app_bg);
+            root.setBackgroundResource(R.drawable.app_bg);
         }
         // Until this is set, setUserVisibleHint dispatches nothing, and onResume covers the
         // initial state instead.

@@ -3,7 +3,7 @@ package com.project.seekOld.libraries.base;
 import android.os.Bundle;
 import android.view.View;
 
-import app.res.drawable.ResourceIds;
+import com.sourceBook.sourceBook.R;
 
 import com.project.seekOld.libraries.widget.HMEmptyLayout;
 import com.project.seekOld.libraries.widget.HMRecyclerView;
@@ -24,12 +24,12 @@ public abstract class HMBaseRecyclerActivity extends HMBaseActivity implements H
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        recyclerView = (HMRecyclerView) findViewById(ResourceIds.recyclerView);
+        recyclerView = (HMRecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setOnLoadingListener(this);
-        swipeRefreshLayout = (HMSwipeRefreshLayout) findViewById(ResourceIds.swipeRefreshLayout);
+        swipeRefreshLayout = (HMSwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
         // These three lookups may return null and are passed to bindViews as they are.
-        emptyLayout = (HMEmptyLayout) findViewById(ResourceIds.emptyLayout);
-        scrollToTopButton = findViewById(ResourceIds.btnScrollToTop);
+        emptyLayout = (HMEmptyLayout) findViewById(R.id.emptyLayout);
+        scrollToTopButton = findViewById(R.id.btnScrollToTop);
         recyclerView.bindViews(swipeRefreshLayout, emptyLayout, scrollToTopButton);
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.res.drawable.ResourceIds;
+import com.sourceBook.sourceBook.R;
 
 import com.project.seekOld.libraries.widget.HMEmptyLayout;
 import com.project.seekOld.libraries.widget.HMRecyclerView;
@@ -47,17 +47,17 @@ public abstract class HMBaseRecyclerFragment extends HMBaseFragment implements H
 
     @Override
     protected void initView(View view,ViewGroup container, Bundle savedInstanceState) {
-        recyclerView = (HMRecyclerView) view.findViewById(ResourceIds.recyclerView);
+        recyclerView = (HMRecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setOnLoadingListener(this);
         // Passed as it stands at initView time. A listener set later is not forwarded from here.
         recyclerView.setOnLoadStateListener(loadStateListener);
-        swipeRefreshLayout = (HMSwipeRefreshLayout) view.findViewById(ResourceIds.swipeRefreshLayout);
+        swipeRefreshLayout = (HMSwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
         // swipeEnabled applies only when the layout has a swipe layout.
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(swipeEnabled);
         }
-        emptyLayout = (HMEmptyLayout) view.findViewById(ResourceIds.emptyLayout);
-        scrollToTopButton = view.findViewById(ResourceIds.btnScrollToTop);
+        emptyLayout = (HMEmptyLayout) view.findViewById(R.id.emptyLayout);
+        scrollToTopButton = view.findViewById(R.id.btnScrollToTop);
         recyclerView.bindViews(swipeRefreshLayout, emptyLayout, scrollToTopButton);
     }
 }

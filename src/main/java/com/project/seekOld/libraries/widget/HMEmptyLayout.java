@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.res.drawable.DrawableRes2;
+import com.sourceBook.sourceBook.R;
 import app.utils.DisplayUtil;
 
 import com.github.ybq.android.spinkit.g.g_2;
@@ -87,7 +87,7 @@ public class HMEmptyLayout extends FrameLayout {
     private void initProgressView() {
         ProgressBar progressBar = new ProgressBar(getContext());
         g_2 drawable = new b_2();
-        drawable.u(getResources().getColor(DrawableRes2.colorPrimary));
+        drawable.u(getResources().getColor(R.color.colorPrimary));
         progressBar.setIndeterminateDrawable(drawable);
         setProgressView(progressBar);
     }

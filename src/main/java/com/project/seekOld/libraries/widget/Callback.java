@@ -1,0 +1,5 @@
+package com.project.seekOld.libraries.widget;
+
+public interface Callback {
+    void call();
+}
