@@ -11,7 +11,7 @@ import app.utils.AppVersionUtil;
 import app.utils.GsonUtil;
 import app.utils.LogUtil;
 import app.utils.RsaUtil;
-import app.utils.ToastUtil;
+import com.project.sourceBook.tool.ToastUtil;
 
 import com.google.gson.Gson;
 

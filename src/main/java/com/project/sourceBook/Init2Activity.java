@@ -32,7 +32,6 @@ import com.project.sourceBook.tool.LogUtils;
 import com.project.sourceBook.tool.NetworkUtils;
 import com.project.sourceBook.tool.ToastUtil;
 import com.sourceBook.sourceBook.R;
-import app.http.RequestClient;
 import app.session.DeviceInfoStore;
 import app.utils.LogUtil;
 
@@ -113,7 +112,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
             showSplash();
         }
         setHint("获取数据中...");
-        BookApi.getAppConfig(new JsonCallback<HttpDecryptEntity<AppConfigModels.AppConfig>>() {
+        BookApi.getConfig(new JsonCallback<HttpDecryptEntity<AppConfigModels.AppConfig>>() {
             @Override
             public void onError(e_2<HttpDecryptEntity<AppConfigModels.AppConfig>> resp) {
                 try {
@@ -397,7 +396,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
                     if (!sourceReady) {
                         sourceReady = true;
                         PrefStore.getInstance().setApiHost(host);
-                        RequestClient.getInstance().init(getSelf().getApplicationContext(), DeviceInfoStore.getInstance().getAppServer());
+                        app.book.network.BookApi.getInstance().init(getSelf().getApplicationContext(), DeviceInfoStore.getInstance().getAppServer());
                         loadRemoteData();
                     }
                 } catch (Exception e) {

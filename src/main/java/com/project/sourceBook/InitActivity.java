@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat;
 
 import lib.net.http.model.ApiResponse;
 import app.model.AppConfigModels;
-import lib.core.base.http.HttpClientManager;
 import app.session.DeviceInfoStore;
 
 import com.bumptech.glide.Glide;
@@ -297,7 +296,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
                     if (!initDone) {
                         initDone = true;
                         PrefStore.getInstance().setApiHost(url);
-                        HttpClientManager.getInstance().init(getActivityContext().getApplicationContext(), DeviceInfoStore.getInstance().getAppServer());
+                        app.book.network.BookApi.getInstance().init(getActivityContext().getApplicationContext(), DeviceInfoStore.getInstance().getAppServer());
                         fetchSplashData();
                     }
                 } catch (Exception e) {

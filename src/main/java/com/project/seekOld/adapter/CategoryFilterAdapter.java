@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.reader.core.model.FilterItem;
+import app.model.FilterOption;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,7 +22,7 @@ import com.sourceBook.sourceBook.R;
  * Single-choice list of filter names. The selected row is shown through the view's selected state,
  * and item width follows the layout's style.
  */
-public class CategoryFilterAdapter extends HMBaseAdapter<FilterItem> {
+public class CategoryFilterAdapter extends HMBaseAdapter<FilterOption> {
 
     private CategoryFilterLayout filterLayout;
 

@@ -18,9 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ClickBinder;
-import app.click.SizeHelper;
 import app.click.TintHelper;
-import app.model.CategoryItem;
+import app.model.FilterOption;
 import app.utils.DisplayUtil;
 
 import butterknife.BindView;
@@ -37,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Vertical stack of filter rows, one per key. Each row is a RecyclerView of CategoryItem choices,
+ * Vertical stack of filter rows, one per key. Each row is a RecyclerView of FilterOption choices,
  * and the row's outer view carries its key as its tag.
  */
 public class CategoryFilterLayout extends FrameLayout {
@@ -54,7 +53,7 @@ public class CategoryFilterLayout extends FrameLayout {
     private Map<String, String> selectedTexts = new LinkedHashMap<>();
 
     public interface OnFilterChangeListener {
-        void onFilterChanged(String key, CategoryItem item, List<String> filters);
+        void onFilterChanged(String key, FilterOption item, List<String> filters);
     }
 
     private OnFilterChangeListener filterChangeListener;
@@ -110,7 +109,7 @@ public class CategoryFilterLayout extends FrameLayout {
     /**
      * Adds a plain row with no toggle arrow.
      */
-    public void addFilter(Activity activity, final String key, List<CategoryItem> list) {
+    public void addFilter(Activity activity, final String key, List<FilterOption> list) {
         addFilterWithToggle(activity, key, list);
     }
 
@@ -119,14 +118,14 @@ public class CategoryFilterLayout extends FrameLayout {
      * untouched. Otherwise the first item becomes the initial selection. When tags are given, the
      * row gets an arrow that shows or hides the rows keyed by those tags.
      */
-    public void addFilterWithToggle(final Activity activity, final String key, List<CategoryItem> list, final String... tags) {
+    public void addFilterWithToggle(final Activity activity, final String key, List<FilterOption> list, final String... tags) {
         if (list == null || list.isEmpty()) {
             return;
         }
         selectedTexts.put(key, list.get(0).getName());
 
         RecyclerView recyclerView = new RecyclerView(activity);
-        recyclerView.setPadding(SizeHelper.toPx(getContext(), 10.0F), 0, SizeHelper.toPx(getContext(), 10.0F), 0);
+        recyclerView.setPadding(DisplayUtil.dp2px(10.0F), 0, DisplayUtil.dp2px(10.0F), 0);
         final CategoryFilterAdapter adapter = new CategoryFilterAdapter(activity, this);
         adapter.setOnItemClickListener(new HMBaseAdapter.OnItemClickListener() {
             @Override
@@ -135,13 +134,13 @@ public class CategoryFilterLayout extends FrameLayout {
                 if (position == adapter.getSelectedPosition()) {
                     return;
                 }
-                CategoryItem item = (CategoryItem) adapter.getItem(position);
+                FilterOption item = (FilterOption) adapter.getItem(position);
                 // The selection is stored before the listener fires, so getText already includes
                 // the new choice.
                 selectedTexts.put(key, item.getName());
                 adapter.setSelectedPosition(position);
                 if (filterChangeListener != null) {
-                    filterChangeListener.onFilterChanged(key, (CategoryItem) adapter.getItem(position), getText());
+                    filterChangeListener.onFilterChanged(key, (FilterOption) adapter.getItem(position), getText());
                 }
             }
         });

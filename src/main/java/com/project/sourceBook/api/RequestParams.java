@@ -2,7 +2,7 @@ package com.project.sourceBook.api;
 
 import android.text.TextUtils;
 
-import app.book.network.ApiManager;
+import app.book.network.BookApi;
 import app.book.network.BaseApiClient;
 import app.session.UserManager;
 import app.utils.GsonUtil;
@@ -21,7 +21,7 @@ public class RequestParams {
      */
     public static Map<String, String> encodeParams(Map<String, String> data) {
         String body;
-        LinkedHashMap<String, String> commonParams = ApiManager.getInstance().getCommonParams();
+        LinkedHashMap<String, String> commonParams = BookApi.getInstance().getCommonParams();
         if (data != null) {
             commonParams.putAll(data);
         }

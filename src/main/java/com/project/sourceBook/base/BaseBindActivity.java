@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import b.d.a.a;
+import app.utils.StatusBarUtil;
 
 import com.project.sourceBook.tool.FragmentPager;
 import com.project.sourceBook.tool.ToastUtil;
@@ -103,9 +103,9 @@ public abstract class BaseBindActivity<T> extends SwipeBackActivity {
 
             try {
                 if (useStatusBarImmersion()) {
-                    a.e(this);
+                    StatusBarUtil.setTransparentStatusBar(this);
                 } else {
-                    a.f(this);
+                    StatusBarUtil.setStatusBarDarkMode(this, true);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import b.d.a.a;
+import app.utils.StatusBarUtil;
 
 import com.project.sourceBook.tool.FragmentPager;
 import com.project.sourceBook.tool.ReflectUtils;
@@ -105,9 +105,9 @@ public abstract class BaseBindLayerActivity<T> extends Activity {
 
             try {
                 if (useStatusBarImmersion()) {
-                    a.e(this);
+                    StatusBarUtil.setTransparentStatusBar(this);
                 } else {
-                    a.f(this);
+                    StatusBarUtil.setStatusBarDarkMode(this, true);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -2,7 +2,7 @@ package com.project.sourceBook.tool;
 
 import android.content.Context;
 
-import app.utils.g_2;
+import app.notification.NotificationHelper;
 
 import com.project.sourceBook.App;
 import com.project.sourceBook.api.BookApi;
@@ -30,23 +30,23 @@ public class ApkDownloadHelper {
                 if (apkFile.exists()) {
                     DownloadManager.installApk(context, url);//安装apk
                 } else {
-                    b.i.a.a notificationHelper =
-                            new b.i.a.a(context);
-                    notificationHelper.f(-1).g(8)
-                            .e(Integer.parseInt(adId), title, "下载进度:  0%", R.mipmap.logo);
+                    NotificationHelper notificationHelper =
+                            new NotificationHelper(context);
+                    notificationHelper.setDefaults(-1).setFlags(8)
+                            .show(Integer.parseInt(adId), title, "下载进度:  0%", R.mipmap.logo);
                     DownloadManager downloader = new DownloadManager();
                     downloader.start(context, url, url, new DownloadCallback() {//apk包的下载
                         @Override
                         protected void r(com.liulishuo.okdownload.c_2 task) {
                             downloader.install(context);
-                            notificationHelper.e(Integer.parseInt(adId), title, "下载完成", R.mipmap.logo);
+                            notificationHelper.show(Integer.parseInt(adId), title, "下载完成", R.mipmap.logo);
                         }
 
                         @Override
                         public void i(com.liulishuo.okdownload.c_2 task, long currentOffset, long totalLength) {
-                            g_2.b("progress", currentOffset + " " + totalLength);
+                            LogUtils.logError("progress", currentOffset + " " + totalLength);
                             if(totalLength!=0)
-                            notificationHelper.e(Integer.parseInt(adId), title, "下载进度:  " + String.format("%.1f", currentOffset * 100d / totalLength) + "%", R.mipmap.logo);
+                            notificationHelper.show(Integer.parseInt(adId), title, "下载进度:  " + String.format("%.1f", currentOffset * 100d / totalLength) + "%", R.mipmap.logo);
                         }
 
                         @Override

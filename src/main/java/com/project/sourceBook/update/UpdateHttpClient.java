@@ -22,8 +22,8 @@ public class UpdateHttpClient implements com.vector.update_app.a {
                 .removeHeader("User-Agent")
                 .headers("Connection", "Keep-Alive")
                 .headers("User-Agent", "okhttp/xmyy")
-                .headers("uuid", b.f.a.d.a.f().i())
-                .headers("channel", b.f.a.d.b_2.c().a())
+                .headers("uuid", app.session.DeviceInfoStore.getInstance().getUuid())
+                .headers("channel", app.session.ChannelManager.getInstance().getChannel())
                 .headers("Host", apiHost.toLowerCase().replaceAll("https?://",""))
                 .params(RequestParams.encodeParams(new HashMap<>()))
                 .execute(new d_2() {

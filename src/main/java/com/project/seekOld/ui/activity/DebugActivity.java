@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.book.network.BookApi;
 import app.session.ChannelManager;
 import app.session.DeviceInfoStore;
-import app.utils.ToastUtil;
+import com.project.sourceBook.tool.ToastUtil;
 
 import butterknife.BindView;
 

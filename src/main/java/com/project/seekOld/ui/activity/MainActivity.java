@@ -30,7 +30,6 @@ import com.bumptech.glide.Glide;
 import com.project.seekOld.libraries.base.ActivityStack;
 import com.project.seekOld.ui.base.BaseActivity;
 import com.project.seekOld.ui.fragment.TabMineFragment;
-import com.project.sourceBook.api.RequestApi;
 import com.project.sourceBook.api.callback.JsonCallback;
 import com.project.sourceBook.entity.HttpDecryptEntity;
 import com.project.sourceBook.fragment.TabCollection2Fragment;
@@ -252,7 +251,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             // Only codes starting with the configured abbreviation are submitted, and the response
             // is ignored.
             if (code != null && code.startsWith(appConfig.getAbbr_name())) {
-                RequestApi.submitInviteCode(code, new JsonCallback<HttpDecryptEntity<Object>>() {
+                com.project.sourceBook.api.BookApi.submitInviteCode(code, new JsonCallback<HttpDecryptEntity<Object>>() {
                     @Override
                     public void i(e_2<HttpDecryptEntity<Object>> response) {
                     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.model.ExtendedResponse;
 import app.utils.ProgressDialogUtil;
-import app.utils.ToastUtil;
+import com.project.sourceBook.tool.ToastUtil;
 import app.book.network.ApiCallback;
 import app.book.network.BookApi;
 import app.click.ClickBinder;
