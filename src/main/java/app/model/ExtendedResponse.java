@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.List;
+
 /**
  * API response with an additional nested object.
  */
@@ -9,6 +11,12 @@ public class ExtendedResponse extends ApiResponse {
 	 * With no annotation, this is filled from the JSON key "extra".
 	 */
 	private ExtraInfo extra;
+
+	private List<Category> data;
+
+	public List<Category> getData() {
+		return data;
+	}
 
 	public ExtraInfo getExtra() {
 		return extra;

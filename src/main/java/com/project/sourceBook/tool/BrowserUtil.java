@@ -1,0 +1,14 @@
+package com.project.sourceBook.tool;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class BrowserUtil {
+
+    public static void open(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}
