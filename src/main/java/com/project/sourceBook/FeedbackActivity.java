@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.e.a.j.e_2;
+import com.lzy.okgo.model.Response;
 
 import com.project.sourceBook.api.BookApi;
 import com.project.sourceBook.api.callback.JsonCallback;
@@ -72,14 +72,14 @@ public class FeedbackActivity extends MySwipeBackActivity implements View.OnClic
 
             BookApi.sendFeedback(content, mobile, new JsonCallback<HttpDecryptEntity<Object>>() {
                 @Override
-                public void onSuccess(e_2<HttpDecryptEntity<Object>> response) {
+                public void onSuccess(Response<HttpDecryptEntity<Object>> response) {
                     // When handleError returns true the flow stops. Otherwise getMsg() of
-                    // response.a() is shown in a dialog, and clicking the dialog closes this
+                    // response.body() is shown in a dialog, and clicking the dialog closes this
                     // screen.
                     if (this.handleError(response, FeedbackActivity.this.getBaseActivity())) {
                         return;
                     }
-                    DialogHelper.showDialog(FeedbackActivity.this.getBaseActivity(), response.a().getMsg(), new DialogInterface.OnClickListener() {
+                    DialogHelper.showDialog(FeedbackActivity.this.getBaseActivity(), response.body().getMsg(), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             FeedbackActivity.this.finish();

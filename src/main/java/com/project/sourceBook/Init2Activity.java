@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.e.a.j.e_2;
+import com.lzy.okgo.model.Response;
 import app.model.AppConfigModels;
 
 import com.bumptech.glide.Glide;
@@ -115,7 +115,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
         setHint("获取数据中...");
         BookApi.getAppConfig(new JsonCallback<HttpDecryptEntity<AppConfigModels.AppConfig>>() {
             @Override
-            public void onError(e_2<HttpDecryptEntity<AppConfigModels.AppConfig>> resp) {
+            public void onError(Response<HttpDecryptEntity<AppConfigModels.AppConfig>> resp) {
                 try {
                     // With no cached config there is nothing to start from offline. A cached
                     // config lets source updating go ahead.
@@ -129,7 +129,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
             }
 
             @Override
-            public void onSuccess(e_2<HttpDecryptEntity<AppConfigModels.AppConfig>> resp) {
+            public void onSuccess(Response<HttpDecryptEntity<AppConfigModels.AppConfig>> resp) {
                 try {
                     if (handleError(resp, getSelf())) {
                         errorLayout.setVisibility(View.VISIBLE);
@@ -137,7 +137,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
                     }
                     // The fresh config replaces the cached one before sources are updated, and
                     // showSplash reads it.
-                    DeviceInfoStore.getInstance().setInitConfig(resp.a().getData(innerType));
+                    DeviceInfoStore.getInstance().setInitConfig(resp.body().getData(innerType));
                     updateSources();
                 } catch (Exception e) {
                     try {
@@ -253,18 +253,18 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
         setHint("更新源中...");
         BookApi.getSourceList(new JsonCallback<HttpDecryptEntity<List<newSourceEntity>>>() {
             @Override
-            public void onSuccess(e_2<HttpDecryptEntity<List<newSourceEntity>>> resp) {
+            public void onSuccess(Response<HttpDecryptEntity<List<newSourceEntity>>> resp) {
                 if (handleError(resp, getSelf())) {
                     return;
                 }
                 // An empty list keeps the local sources unchanged. onFinish still decides what to
                 // show from allCount().
-                if (resp.a().getData(innerType).size() == 0) {
+                if (resp.body().getData(innerType).size() == 0) {
                     return;
                 }
                 List<BookSource> bss = new ArrayList<>();
                 String orString = "";
-                for (newSourceEntity tb : resp.a().getData(innerType)) {
+                for (newSourceEntity tb : resp.body().getData(innerType)) {
                     if (tb == null) continue;
                     try {
                         if (tb.getSource_rule() == null || tb.getSource_rule().equals(""))
@@ -375,14 +375,14 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
     public void testHostLatency(String host) {
         BookApi.requestRaw(host, new JsonCallback<Object>() {
             @Override
-            public void onError(e_2<Object> resp) {
+            public void onError(Response<Object> resp) {
                 handleFailure();
             }
 
             // Results for hosts already dropped from hostUrls are ignored, including those from a
             // run that checkNetworkAndLoad has since reset.
             @Override
-            public void onSuccess(e_2<Object> resp) {
+            public void onSuccess(Response<Object> resp) {
                 try {
                     // Only the first host to answer with HTTP 200 is used. Once sourceReady is
                     // set, later successes are ignored, so loadRemoteData runs at most once per
@@ -390,7 +390,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
                     if (!hostUrls.contains(host)) {
                         return;
                     }
-                    if (resp.b() != 200) {
+                    if (resp.code() != 200) {
                         handleFailure();
                         return;
                     }

@@ -7,8 +7,9 @@ import app.session.ChannelManager;
 import app.session.DeviceInfoStore;
 import app.utils.LogUtil;
 
-import b.e.a.j.e_2;
+import com.lzy.okgo.model.Response;
 
+import com.lzy.okgo.OkGo;
 import com.project.sourceBook.api.callback.JsonCallback;
 import com.project.sourceBook.entity.HttpDecryptEntity;
 import com.project.sourceBook.entity.IndexEntity;
@@ -28,7 +29,7 @@ public class BookApi {
         LogUtil.logDebug("okgo", host + ApiPaths.separator + path + " " + (data == null ? "" : data.toString()));
         // The default User-Agent is removed before the fixed one is added, so only one value is
         // sent.
-        b.e.a.a.<T>l(host + ApiPaths.separator + path)
+        OkGo.<T>post(host + ApiPaths.separator + path)
                 .removeHeader("User-Agent")
                 .headers("Connection", "Keep-Alive")
                 .headers("User-Agent", "okhttp/xmyy")
@@ -61,7 +62,7 @@ public class BookApi {
         }
         // 正式请求
         String host = PrefStore.getInstance().getApiHost();
-        b.e.a.a.<T>l(PrefStore.getInstance().getApiHost() + ApiPaths.separator + path)
+        OkGo.<T>post(PrefStore.getInstance().getApiHost() + ApiPaths.separator + path)
                 .removeHeader("User-Agent")
                 .headers("Connection", "Keep-Alive")
                 .headers("User-Agent", "okhttp/xmyy")
@@ -78,7 +79,7 @@ public class BookApi {
 
     public static <T> void requestUrl(String url, JsonCallback<T> listener) {
         String host = url.toLowerCase().replaceAll("((https?://)|(/.*))", "");
-        b.e.a.a.<T>a(url)
+        OkGo.<T>get(url)
                 .headers("Connection", "Keep-Alive")
                 .headers("User-Agent", "okhttp/xmyy")
                 .headers("uuid", DeviceInfoStore.getInstance().getUuid())
@@ -94,7 +95,7 @@ public class BookApi {
             // The response is ignored, so a failed click report is never retried or surfaced.
             postApi(ApiPaths.adClickPath, params, new JsonCallback<Object>() {
                 @Override
-                public void onSuccess(e_2<Object> response) {
+                public void onSuccess(Response<Object> response) {
                 }
             });
         } catch (Exception e) {

@@ -2,8 +2,12 @@ package com.project.sourceBook.update;
 
 import androidx.annotation.NonNull;
 
-import b.e.a.d.d_2;
-import b.e.a.j.e_2;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.FileCallback;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 
 import com.project.sourceBook.api.RequestParams;
 import com.project.sourceBook.prefs.PrefStore;
@@ -12,12 +16,12 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-public class UpdateHttpClient implements com.vector.update_app.a {
+public class UpdateHttpClient implements com.vector.update_app.HttpManager {
     @Override
-    public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, final @NonNull com.vector.update_app.a.a_2 callback) {
+    public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, final @NonNull com.vector.update_app.HttpManager.Callback callback) {
 
         String apiHost = PrefStore.getInstance().getApiHost();
-        b.e.a.a.<String>l(url)
+        OkGo.<String>post(url)
                 .params(params)
                 .removeHeader("User-Agent")
                 .headers("Connection", "Keep-Alive")
@@ -26,64 +30,64 @@ public class UpdateHttpClient implements com.vector.update_app.a {
                 .headers("channel", b.f.a.d.b_2.c().a())
                 .headers("Host", apiHost.toLowerCase().replaceAll("https?://",""))
                 .params(RequestParams.encodeParams(new HashMap<>()))
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void b(e_2<String> response) {
-                        super.b(response);
-                        callback.a("异常");
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        callback.onError("异常");
                     }
 
                     @Override
-                    public void c(e_2<String> response) {
-                        callback.b(response.a());
+                    public void onSuccess(Response<String> response) {
+                        callback.onResponse(response.body());
                     }
                 });
     }
 
     @Override
-    public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, final @NonNull com.vector.update_app.a.a_2 callback) {
+    public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, final @NonNull com.vector.update_app.HttpManager.Callback callback) {
 
-        b.e.a.a.<String>l(url)
+        OkGo.<String>post(url)
                 .params(params)
-                .execute(new d_2() {
+                .execute(new StringCallback() {
                     @Override
-                    public void b(e_2<String> response) {
-                        super.b(response);
-                        callback.a("异常");
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        callback.onError("异常");
                     }
 
                     @Override
-                    public void c(e_2<String> response) {
-                        callback.b(response.a());
+                    public void onSuccess(Response<String> response) {
+                        callback.onResponse(response.body());
                     }
                 });
     }
 
     @Override
-    public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, final @NonNull com.vector.update_app.a.b_2 callback) {
-        b.e.a.a.<File>a(url)
-                .execute(new b.e.a.d.c_2(path, fileName) {
+    public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, final @NonNull com.vector.update_app.HttpManager.FileCallback callback) {
+        OkGo.<File>get(url)
+                .execute(new FileCallback(path, fileName) {
                     @Override
-                    public void b(e_2<File> response) {
-                        super.b(response);
-                        callback.a("异常");
+                    public void onError(Response<File> response) {
+                        super.onError(response);
+                        callback.onError("异常");
                     }
 
                     @Override
-                    public void c(e_2<File> response) {
-                        callback.c(response.a());
+                    public void onSuccess(Response<File> response) {
+                        callback.onResponse(response.body());
                     }
 
                     @Override
-                    public void d(b.e.a.k.c.d_2<File, ? extends b.e.a.k.c.d_2> request) {
-                        super.d(request);
-                        callback.d();
+                    public void onStart(Request<File, ? extends Request> request) {
+                        super.onStart(request);
+                        callback.onBefore();
                     }
 
                     @Override
-                    public void e(b.e.a.j.d_2 progress) {
-                        super.e(progress);
-                        callback.b(progress.fraction, progress.totalSize);
+                    public void downloadProgress(Progress progress) {
+                        super.downloadProgress(progress);
+                        callback.onProgress(progress.fraction, progress.totalSize);
                     }
                 });
     }

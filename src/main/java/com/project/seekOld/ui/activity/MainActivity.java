@@ -22,7 +22,7 @@ import app.session.UserManager;
 import app.utils.LogUtil;
 import app.utils.StatusBarUtil;
 
-import b.e.a.j.e_2;
+import com.lzy.okgo.model.Response;
 
 import butterknife.BindView;
 
@@ -254,7 +254,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             if (code != null && code.startsWith(appConfig.getAbbr_name())) {
                 RequestApi.submitInviteCode(code, new JsonCallback<HttpDecryptEntity<Object>>() {
                     @Override
-                    public void i(e_2<HttpDecryptEntity<Object>> response) {
+                    public void onSuccess(Response<HttpDecryptEntity<Object>> response) {
                     }
                 });
             }

@@ -3,8 +3,8 @@ package com.project.sourceBook.api.callback;
 import android.content.Context;
 import android.widget.Toast;
 
-import b.e.a.j.e_2;
-import b.e.a.k.c.d_2;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 
 import com.project.sourceBook.entity.HttpDecryptEntity;
 import com.project.sourceBook.prefs.PrefStore;
@@ -13,14 +13,12 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import okhttp3.Response;
-
 import org.json.JSONException;
 
 /**
  * 解析类，根据子类传入的泛型类型自动解析JSON
  */
-public abstract class JsonCallback<T> extends b.e.a.d.a<T> {
+public abstract class JsonCallback<T> extends com.lzy.okgo.callback.AbsCallback<T> {
 
     private Class<T> rawClass;
     private Type genericType;
@@ -53,16 +51,16 @@ public abstract class JsonCallback<T> extends b.e.a.d.a<T> {
      * 用缓存数据回调，经由c方法分发到onSuccess
      */
     public void deliverData(Object data) {
-        e_2<T> s = new e_2<>();
-        s.h((T) data);
+        Response<T> s = new Response<>();
+        s.setBody((T) data);
         c(s);
     }
 
     @SuppressWarnings("unchecked")
-    public void cacheOnSuccess(e_2 response) {
+    public void cacheOnSuccess(Response response) {
         try {
-            if (response.b() == 200) {
-                saveToCache(response.a());
+            if (response.code() == 200) {
+                saveToCache(response.body());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,33 +78,32 @@ public abstract class JsonCallback<T> extends b.e.a.d.a<T> {
     }
 
     @Override
-    public void b(e_2<T> response) {
-        super.b(response);
+    public void onError(Response<T> response) {
+        super.onError(response);
     }
 
-    @Override
-    public final void c(e_2<T> data) {
+    public final void c(Response<T> data) {
         try {
-            if (data.b() == -1 || data.b() == 200) {
+            if (data.code() == -1 || data.code() == 200) {
                 onSuccess(data);
             } else {
-                b(data);
+                onError(data);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            b(data);
+            onError(data);
         }
     }
 
     @Override
-    public void d(d_2<T, ? extends d_2> request) {
-        super.d(request);
+    public void onStart(Request<T, ? extends Request> request) {
+        super.onStart(request);
     }
 
     @Override
-    public T f(Response response) throws JSONException, IOException {
+    public T convertResponse(okhttp3.Response response) throws JSONException, IOException {
         if (genericType == null && rawClass != null) {
-            return new ResponseParser<T>(rawClass).f(response);
+            return new ResponseParser<T>(rawClass).convertResponse(response);
         }
         // Resolves the type again if the constructor could not.
         if (genericType == null) {
@@ -118,21 +115,21 @@ public abstract class JsonCallback<T> extends b.e.a.d.a<T> {
                 e.printStackTrace();
             }
         }
-        return new ResponseParser<T>(genericType).f(response);
+        return new ResponseParser<T>(genericType).convertResponse(response);
     }
 
-    public abstract void onSuccess(e_2<T> response);
+    public abstract void onSuccess(Response<T> response);
 
     /**
      * 处理常见错误
      *
      * @return true:已处理
      */
-    public boolean handleError(e_2 response, Context context, Object... params) {
-        HttpDecryptEntity data = (HttpDecryptEntity) response.a();
+    public boolean handleError(Response response, Context context, Object... params) {
+        HttpDecryptEntity data = (HttpDecryptEntity) response.body();
         // 请求失败
-        if (response.b() != 200 && response.b() != -1) {
-            Toast.makeText(context, "错误码:" + response.b(), Toast.LENGTH_LONG).show();
+        if (response.code() != 200 && response.code() != -1) {
+            Toast.makeText(context, "错误码:" + response.code(), Toast.LENGTH_LONG).show();
             return true;
         }
         if (data.getCode() <= 0 || data.getCode() == 404) {

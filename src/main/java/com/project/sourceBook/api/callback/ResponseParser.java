@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Parses the response body into the target type. String, JSONObject and JSONArray read the body as
  * text; every other type is streamed through Gson.
  */
-public class ResponseParser<T> implements b.e.a.e.a<T> {
+public class ResponseParser<T> implements com.lzy.okgo.convert.Converter<T> {
 
     /** 返回数据真实对象类型 */
     private Type type;
@@ -65,7 +65,7 @@ public class ResponseParser<T> implements b.e.a.e.a<T> {
     }
 
     @Override
-    public T f(Response response) throws JSONException, IOException {
+    public T convertResponse(Response response) throws JSONException, IOException {
         // The Class path applies only when built with the Class constructor.
         if (type == null && rawClass != null) {
             return parseByClass(response, rawClass);

@@ -23,7 +23,7 @@ import com.project.sourceBook.view.FlowLayoutManager;
 import com.project.sourceBook.view.SearchBoxHelper;
 import com.sourceBook.sourceBook.R;
 
-import b.e.a.j.e_2;
+import com.lzy.okgo.model.Response;
 
 import java.util.List;
 
@@ -71,28 +71,28 @@ public class SearchBookFragment extends BaseBindFragment<FragmentSearchBookBindi
             public void requestData(boolean refresh) {
                 BookApi.getIndex(new JsonCallback<HttpDecryptEntity<IndexEntity>>() {
                     @Override
-                    public void onError(e_2<HttpDecryptEntity<IndexEntity>> response) {
+                    public void onError(Response<HttpDecryptEntity<IndexEntity>> response) {
                         super.onError(response);
                         updatePage(null,refresh,false);
                     }
 
                     @Override
-                    public void onSuccess(e_2<HttpDecryptEntity<IndexEntity>> response) {
+                    public void onSuccess(Response<HttpDecryptEntity<IndexEntity>> response) {
                         // When handleError returns true, the response is dropped before caching.
                         if(handleError(response,getContext())){
                             return;
                         }
                         cacheOnSuccess(response);
                         // The hot list is applied only when the grid is empty, or when
-                        // response.b() is 200 during a header refresh. Any other response leaves
-                        // the grid as it is, so with response.b() of -1 a non-empty grid is never
+                        // response.code() is 200 during a header refresh. Any other response leaves
+                        // the grid as it is, so with response.code() of -1 a non-empty grid is never
                         // replaced.
-                        if (response.b() == -1 && refreshHelper.adapter.s().size() == 0) {
-                            updatePage(response.a().getData(innerType).getIndex_hots().getList(), refresh,true);
-                        } else if (response.b() == 200 && refreshHelper.adapter.s().size() == 0) {
-                            updatePage(response.a().getData(innerType).getIndex_hots().getList(), refresh,true);
-                        } else if (response.b() == 200 && refreshHelper.adapter.s().size() != 0 && binding.refreshLayout.getState().isHeader) {
-                            updatePage(response.a().getData(innerType).getIndex_hots().getList(), refresh,true);
+                        if (response.code() == -1 && refreshHelper.adapter.s().size() == 0) {
+                            updatePage(response.body().getData(innerType).getIndex_hots().getList(), refresh,true);
+                        } else if (response.code() == 200 && refreshHelper.adapter.s().size() == 0) {
+                            updatePage(response.body().getData(innerType).getIndex_hots().getList(), refresh,true);
+                        } else if (response.code() == 200 && refreshHelper.adapter.s().size() != 0 && binding.refreshLayout.getState().isHeader) {
+                            updatePage(response.body().getData(innerType).getIndex_hots().getList(), refresh,true);
                         }
                     }
                 });
