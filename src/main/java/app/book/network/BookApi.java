@@ -7,11 +7,11 @@ import app.model.ConfigResponse;
 import app.model.ExtendedResponse;
 import app.model.ListResponse;
 
-import j.u;
+import retrofit2.Retrofit;
 
 import java.util.LinkedHashMap;
 
-import m.a.a.g_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import okhttp3.OkHttpClient;
 
@@ -32,12 +32,12 @@ public class BookApi extends ApiClient {
   }
 
   @Override
-  protected u createRetrofit(OkHttpClient client, String baseUrl) {
-    return new u.b_2()
-        .b(baseUrl)
-        .a(g_2.d())
-        .f(client)
-        .d();
+  protected Retrofit createRetrofit(OkHttpClient client, String baseUrl) {
+    return new Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .client(client)
+        .build();
   }
 
   public void loadCategories(Activity activity, ApiCallback<ExtendedResponse> callback) {

@@ -17,15 +17,15 @@ import com.project.sourceBook.tool.ImageLoader;
 import com.project.sourceBook.tool.ListHelper;
 import com.sourceBook.sourceBook.R;
 
-import f.l0.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SearchBook;
 import io.legado.app.q.c.j_2;
 
-import kotlinx.coroutines.h0;
-import kotlinx.coroutines.x0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows the books found at one explore URL of a book source. The source, URL and title arrive as
@@ -90,14 +90,14 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
                 final int[] requestCount = {0};
 
                 exploreModel
-                        .a(new h0() {
+                        .a(new CoroutineScope() {
                             @NonNull
                             @Override
-                            public g_2 getCoroutineContext() {
-                                return x0.b();
+                            public CoroutineContext getCoroutineContext() {
+                                return Dispatchers.getIO();
                             }
-                        }, exploreUrl, nextPage(isNextPage), x0.b())
-                        .t(30000).r(x0.b(), (scope, list, continuation) -> {
+                        }, exploreUrl, nextPage(isNextPage), Dispatchers.getIO())
+                        .t(30000).r(Dispatchers.getIO(), (scope, list, continuation) -> {
                             // The counter goes up before the null and empty checks. On the first
                             // page, an empty first result still uses up the only accepted call, so
                             // a later non-empty list is dropped.

@@ -1,17 +1,17 @@
 package com.project.sourceBook;
 
-import f.l0.d_2;
-import f.o0.c.q;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import kotlinx.coroutines.h0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts a three-argument callback to task.processResults, fixing values and flag when
  * constructed; invoke always returns null.
  */
-public final class FunctionBridge implements q {
+public final class FunctionBridge implements Function3 {
 
     public final FindClassActivity.FindClassTask task;
 
@@ -27,7 +27,7 @@ public final class FunctionBridge implements q {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        this.task.processResults(this.values, this.flag, (h0) obj, (List) obj2, (d_2) obj3);
+        this.task.processResults(this.values, this.flag, (CoroutineScope) obj, (List) obj2, (Continuation) obj3);
         return null;
     }
 }

@@ -11,8 +11,8 @@ import androidx.lifecycle.Observer;
 import com.project.sourceBook.BookInfo2Activity;
 import com.project.sourceBook.tool.LogUtils;
 
-import f.g0;
-import f.o0.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import io.legado.app.App2;
 import io.legado.app.data.AppDatabaseKt;
@@ -161,9 +161,9 @@ public class BookSearchManager implements i_2.a {
     public void loadChapters(Book book, BookInfoCallback callback) {
         // 创建 ViewModel 实例
         BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
-        viewModel.B(book, new l_2<List<BookChapter>, g0>() {
+        viewModel.B(book, new Function1<List<BookChapter>, Unit>() {
             @Override
-            public g0 invoke(List<BookChapter> chapters) {
+            public Unit invoke(List<BookChapter> chapters) {
                 if (chapters != null && !chapters.isEmpty()) {
                     // 更新书籍的总章节数
                     book.setTotalChapterNum(chapters.size());
@@ -401,10 +401,10 @@ public class BookSearchManager implements i_2.a {
     }
 
     /**
-     * Returns null as g0 so the action classes can return it from invoke. The context must be an
+     * Returns null as Unit so the action classes can return it from invoke. The context must be an
      * Activity.
      */
-    private g0 startReadActivity(Context context, Book book) {
+    private Unit startReadActivity(Context context, Book book) {
         // 执行启动 Activity 的操作
         Intent intent = new Intent(context, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl())
                 .putExtra("inBookshelf", isInBookshelf(book));
@@ -412,7 +412,7 @@ public class BookSearchManager implements i_2.a {
         return null;
     }
 
-    private g0 startReadAloudActivity(Context context, Book book) {
+    private Unit startReadAloudActivity(Context context, Book book) {
         // 执行启动 Activity 的操作
         Intent intent = new Intent(context, ReadBookActivity.class).putExtra("readAloud",
                 true).putExtra("bookUrl", book.getBookUrl())
@@ -421,13 +421,13 @@ public class BookSearchManager implements i_2.a {
         return null;
     }
 
-    public g0 readAloudBook(Context context, Book book) {
+    public Unit readAloudBook(Context context, Book book) {
         // 以朗读模式启动阅读
         startReadAloudActivity(context, book);
         return null;
     }
 
-    public g0 readBook(Context context, Book book) {
+    public Unit readBook(Context context, Book book) {
         // 启动阅读模式
         startReadActivity(context, book);
         return null;

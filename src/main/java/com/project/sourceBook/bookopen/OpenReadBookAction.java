@@ -8,7 +8,7 @@ import io.legado.app.data.entities.Book;
  * Deferred action that opens the reader for this book. syncAndReadBook passes it to the view model
  * when the book is not stored yet.
  */
-public final class OpenReadBookAction implements f.o0.c.a {
+public final class OpenReadBookAction implements kotlin.jvm.functions.Function0 {
     public final BookSearchManager manager;
     public final Context context;
     public final Book book;

@@ -8,7 +8,7 @@ import io.legado.app.data.entities.Book;
  * Same as OpenReadBookAction, but it opens the reader in read-aloud mode. syncAndReadAloud passes
  * it on for books not stored yet.
  */
-public final class ReadAloudAction implements f.o0.c.a  {
+public final class ReadAloudAction implements kotlin.jvm.functions.Function0  {
     public final BookSearchManager manager;
     public final Context context;
     public final Book book;

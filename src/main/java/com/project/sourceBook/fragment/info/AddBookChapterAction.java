@@ -1,6 +1,6 @@
 package com.project.sourceBook.fragment.info;
 
-import f.o0.c.a;
+import kotlin.jvm.functions.Function0;
 
 import io.legado.app.ui.book.info.BookInfoViewModel;
 
@@ -8,7 +8,7 @@ import io.legado.app.ui.book.info.BookInfoViewModel;
  * Chapter-click action for books not in the shelf. It keeps the view model so runAddBook can
  * register OpenChapterAction on it.
  */
-public final class AddBookChapterAction implements a {
+public final class AddBookChapterAction implements Function0 {
     public final BookInfoChapterListFragment.Adapter adapter;
     public final BookInfoViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class AddBookChapterAction implements a {
         this.viewModel = bookInfoViewModel;
     }
 
-    @Override // f.o0.c.a
+    @Override // Function0
     public final Object invoke() {
         return this.adapter.runAddBook(this.viewModel);
     }

@@ -17,7 +17,7 @@ import com.project.sourceBook.tool.DrawableHelper;
 import com.project.sourceBook.tool.ListHelper;
 import com.sourceBook.sourceBook.R;
 
-import f.g0;
+import kotlin.Unit;
 
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
@@ -166,30 +166,30 @@ public class BookInfoChapterListFragment extends BaseBindFragment<FragmentBookIn
          * These helpers always return null; that value only becomes the invoke() result of the
          * action classes.
          */
-        private g0 saveBookToShelf() {
+        private Unit saveBookToShelf() {
             BookSearchManager.getInstance().syncAndReadBook(getActivity(), currentBook);
             return null;
         }
-        private g0 subscribeAddBook(BookInfoViewModel bivm) {
+        private Unit subscribeAddBook(BookInfoViewModel bivm) {
             bivm.F(new OpenChapterAction(Adapter.this));
             return null;
         }
-        private g0 saveBookFromClick() {
+        private Unit saveBookFromClick() {
             BookSearchManager.getInstance().syncAndReadBook(getActivity(), currentBook);
             return null;
         }
 
-        public g0 runSaveBook() {
+        public Unit runSaveBook() {
             saveBookToShelf();
             return null;
         }
 
-        public g0 runAddBook(BookInfoViewModel bivm) {
+        public Unit runAddBook(BookInfoViewModel bivm) {
             subscribeAddBook(bivm);
             return null;
         }
 
-        public g0 runSaveInShelf() {
+        public Unit runSaveInShelf() {
             saveBookFromClick();
             return null;
         }

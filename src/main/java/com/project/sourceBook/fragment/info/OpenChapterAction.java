@@ -1,18 +1,18 @@
 package com.project.sourceBook.fragment.info;
 
-import f.o0.c.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registered through bivm.F by runAddBook; invoke() reaches syncAndReadBook via runSaveBook.
  */
-public final class OpenChapterAction implements a {
+public final class OpenChapterAction implements Function0 {
     public final BookInfoChapterListFragment.Adapter adapter;
 
     public OpenChapterAction(BookInfoChapterListFragment.Adapter adapter) {
         this.adapter = adapter;
     }
 
-    @Override // f.o0.c.a
+    @Override // Function0
     public final Object invoke() {
         return this.adapter.runSaveBook();
     }
