@@ -2,34 +2,34 @@ package com.project.sourceBook.download;
 
 import androidx.annotation.NonNull;
 
-public abstract class DownloadCallback extends com.liulishuo.okdownload.h.l.b_2 {
+public abstract class DownloadCallback extends com.liulishuo.okdownload.core.listener.DownloadListener3 {
     @Override
-    protected void t(@NonNull com.liulishuo.okdownload.c_2 task) {
-        i(task, 0, 0);
+    protected void started(@NonNull com.liulishuo.okdownload.DownloadTask task) {
+        progress(task, 0, 0);
     }
     @Override
-    public void f(@NonNull com.liulishuo.okdownload.c_2 task, int blockIndex, long currentOffset, long totalLength) {
-        i(task, currentOffset, totalLength);
-    }
-
-    @Override
-    protected void q(@NonNull com.liulishuo.okdownload.c_2 task) {
-        s(task,null);
+    public void connected(@NonNull com.liulishuo.okdownload.DownloadTask task, int blockIndex, long currentOffset, long totalLength) {
+        progress(task, currentOffset, totalLength);
     }
 
     @Override
-    protected void u(@NonNull com.liulishuo.okdownload.c_2 task) {
-        s(task,null);
+    protected void canceled(@NonNull com.liulishuo.okdownload.DownloadTask task) {
+        error(task,null);
     }
 
     @Override
-    public void m(@NonNull com.liulishuo.okdownload.c_2 task, @NonNull com.liulishuo.okdownload.h.e.b_2 cause) {
-        s(task,null);
+    protected void warn(@NonNull com.liulishuo.okdownload.DownloadTask task) {
+        error(task,null);
     }
 
     @Override
-    protected abstract void r(@NonNull com.liulishuo.okdownload.c_2 task);
+    public void retry(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.ResumeFailedCause cause) {
+        error(task,null);
+    }
 
     @Override
-    protected abstract void s(com.liulishuo.okdownload.c_2 task, Exception realCause);
+    protected abstract void completed(@NonNull com.liulishuo.okdownload.DownloadTask task);
+
+    @Override
+    protected abstract void error(com.liulishuo.okdownload.DownloadTask task, Exception realCause);
 }

@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class DownloadManager {
 
-    com.liulishuo.okdownload.c_2 task;
+    com.liulishuo.okdownload.DownloadTask task;
     int state = 0;
     String apkName;
 
@@ -73,30 +73,30 @@ public class DownloadManager {
             return;
         }
         if (task != null) {
-            task.i();
+            task.cancel();
             return;
         }
         File destDir = new File("/sdcard/" + App.folderName);
-        com.liulishuo.okdownload.c_2.a builder = new com.liulishuo.okdownload.c_2.a(urlStr, destDir);
+        com.liulishuo.okdownload.DownloadTask.Builder builder = new com.liulishuo.okdownload.DownloadTask.Builder(urlStr, destDir);
         String fileName = Md5Utils.md5(appName) + ".apk.tmp";
-        task = builder.b(fileName).c(30).d(false).a();
+        task = builder.setFilename(fileName).setMinIntervalMillisCallbackProcess(30).setPassIfAlreadyCompleted(false).build();
 
-        task.k(new DownloadCallback() {
+        task.enqueue(new DownloadCallback() {
             long lastProgressTime = 0;
 
             @Override
-            protected void r(@NonNull com.liulishuo.okdownload.c_2 task) {
+            protected void completed(@NonNull com.liulishuo.okdownload.DownloadTask task) {
                 state = 2;
                 try {
                     if (callback != null)
-                        callback.r(task);
+                        callback.completed(task);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
             }
 
             @Override
-            public void i(@NonNull com.liulishuo.okdownload.c_2 task, long currentOffset, long totalLength) {
+            public void progress(@NonNull com.liulishuo.okdownload.DownloadTask task, long currentOffset, long totalLength) {
 
                 try {
                     state = 1;
@@ -107,7 +107,7 @@ public class DownloadManager {
                     }
                     lastProgressTime = current;
                     if (callback != null)
-                        callback.i(task, currentOffset, totalLength);
+                        callback.progress(task, currentOffset, totalLength);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -115,11 +115,11 @@ public class DownloadManager {
             }
 
             @Override
-            protected void s(com.liulishuo.okdownload.c_2 task, Exception realCause) {
+            protected void error(com.liulishuo.okdownload.DownloadTask task, Exception realCause) {
                 state = -1;
                 try {
                     if (callback != null)
-                        callback.s(task, realCause);
+                        callback.error(task, realCause);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

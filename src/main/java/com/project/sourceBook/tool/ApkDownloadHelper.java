@@ -37,20 +37,20 @@ public class ApkDownloadHelper {
                     DownloadManager downloader = new DownloadManager();
                     downloader.start(context, url, url, new DownloadCallback() {//apk包的下载
                         @Override
-                        protected void r(com.liulishuo.okdownload.c_2 task) {
+                        protected void completed(com.liulishuo.okdownload.DownloadTask task) {
                             downloader.install(context);
                             notificationHelper.e(Integer.parseInt(adId), title, "下载完成", R.mipmap.logo);
                         }
 
                         @Override
-                        public void i(com.liulishuo.okdownload.c_2 task, long currentOffset, long totalLength) {
+                        public void progress(com.liulishuo.okdownload.DownloadTask task, long currentOffset, long totalLength) {
                             g_2.b("progress", currentOffset + " " + totalLength);
                             if(totalLength!=0)
                             notificationHelper.e(Integer.parseInt(adId), title, "下载进度:  " + String.format("%.1f", currentOffset * 100d / totalLength) + "%", R.mipmap.logo);
                         }
 
                         @Override
-                        protected void s(com.liulishuo.okdownload.c_2 task, Exception realCause) {
+                        protected void error(com.liulishuo.okdownload.DownloadTask task, Exception realCause) {
                             downloader.start(context, url, url, this);
                         }
                     });
