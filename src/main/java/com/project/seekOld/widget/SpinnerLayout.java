@@ -32,9 +32,9 @@ public class SpinnerLayout extends FrameLayout {
         void onOptionSelected(int position, String text);
     }
 
-    @BindView
+    @BindView(R.id.container)
     LinearLayout container;
-    @BindView
+    @BindView(R.id.out)
     View out;
 
     private OptionListener listener;

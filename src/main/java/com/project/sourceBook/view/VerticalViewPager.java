@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.youth.banner.transformer.DefaultTransformer;
 
 public class VerticalViewPager extends ViewPager {
 
@@ -18,7 +17,7 @@ public class VerticalViewPager extends ViewPager {
         super(context, attrs);
 
         // true reverses the drawing order of the pages.
-        setPageTransformer(true,new DefaultTransformer());
+        setPageTransformer(true,new VerticalPageTransformer());
 
     }
 

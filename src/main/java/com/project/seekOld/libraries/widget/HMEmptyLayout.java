@@ -14,8 +14,7 @@ import android.widget.TextView;
 import app.res.drawable.DrawableRes2;
 import app.utils.DisplayUtil;
 
-import com.github.ybq.android.spinkit.g.g_2;
-import com.github.ybq.android.spinkit.h.b_2;
+import app.widget.loading.LoadingDrawable;
 
 /**
  * Holds three children: index 0 is the empty view, index 1 the error view, index 2 the progress view.
@@ -86,8 +85,8 @@ public class HMEmptyLayout extends FrameLayout {
 
     private void initProgressView() {
         ProgressBar progressBar = new ProgressBar(getContext());
-        g_2 drawable = new b_2();
-        drawable.u(getResources().getColor(DrawableRes2.colorPrimary));
+        LoadingDrawable drawable = new LoadingDrawable();
+        drawable.setColor(getResources().getColor(DrawableRes2.colorPrimary));
         progressBar.setIndeterminateDrawable(drawable);
         setProgressView(progressBar);
     }

@@ -44,7 +44,7 @@ public abstract class BaseTabActivity extends HMBaseActivity {
             return;
         }
         for (int i = 0; i < pagerAdapter.getCount(); i++) {
-            tabLayout.e(tabLayout.z().s(pagerAdapter.getPageTitle(i)));
+            tabLayout.addTab(tabLayout.newTab().setText(pagerAdapter.getPageTitle(i)));
         }
         tabLayout.setupWithViewPager(viewPager);
         // Tabs show only with two or more pages.

@@ -41,7 +41,7 @@ public abstract class BaseTabFragment extends HMBaseFragment {
             return;
         }
         for (int i = 0; i < pagerAdapter.getCount(); i++) {
-            tabLayout.e(tabLayout.z().s(pagerAdapter.getPageTitle(i)));
+            tabLayout.addTab(tabLayout.newTab().setText(pagerAdapter.getPageTitle(i)));
         }
         tabLayout.setupWithViewPager(viewPager);
         tabLayout.setVisibility(pagerAdapter.getCount() > 1 ? View.VISIBLE : View.GONE);
