@@ -127,14 +127,14 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
         }
 
         @Override
-        protected void k(@NonNull MyBaseViewHolder holder, Object item) {
+        protected void convert(@NonNull MyBaseViewHolder holder, Object item) {
             // A non-null item is cast to Book. A null item only gets a click that opens
             // SearchResult2Activity.
             if (item != null) {
-                Item2SearchBookSelectBinding mBinding = Item2SearchBookSelectBinding.bind(holder.a);
+                Item2SearchBookSelectBinding mBinding = Item2SearchBookSelectBinding.bind(holder.itemView);
                 bindSearchItem(mBinding, holder, (Book) item);
             } else {
-                holder.a.setOnClickListener(v -> onDetailClick(v));
+                holder.itemView.setOnClickListener(v -> onDetailClick(v));
             }
         }
 
@@ -142,7 +142,7 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
          * 点击更多书籍
          */
         private void onDetailClick(View v) {
-            SearchResult2Activity.start(r());
+            SearchResult2Activity.start(getContext());
         }
 
         /**
@@ -204,12 +204,12 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
         }
 
         @Override
-        protected void k(@NonNull MyBaseViewHolder holder, Object item) {
+        protected void convert(@NonNull MyBaseViewHolder holder, Object item) {
             if (item != null) {
-                Item2BookSelectBinding mBinding = Item2BookSelectBinding.bind(holder.a);
+                Item2BookSelectBinding mBinding = Item2BookSelectBinding.bind(holder.itemView);
                 bindItem(mBinding, holder, (Book) item);
             } else {
-                holder.a.setOnClickListener(v -> onDetailClick(v));
+                holder.itemView.setOnClickListener(v -> onDetailClick(v));
             }
         }
 
@@ -217,7 +217,7 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
          * 点击更多书籍
          */
         private void onDetailClick(View v) {
-            SearchResult2Activity.start(r());
+            SearchResult2Activity.start(getContext());
         }
 
         protected void bindItem(Item2BookSelectBinding mBinding, @NonNull MyBaseViewHolder helper, Book item) {
@@ -301,9 +301,9 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
         // and anything else clears the selection.
         if (binding.whole.getText().equals("全选")) {
             binding.whole.setText("全不选");
-            // Every element of s() is added. notifyDataSetChanged makes each bound row re-read its
+            // Every element of getData() is added. notifyDataSetChanged makes each bound row re-read its
             // mark.
-            adapter.selectedBooks.addAll((ArrayList) adapter.s());
+            adapter.selectedBooks.addAll((ArrayList) adapter.getData());
             adapter.updateDeleteButton();
             adapter.notifyDataSetChanged();
         } else {

@@ -84,12 +84,12 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
                 // one is posted instead.
                 if (downloadIndex == book.getTotalChapterNum() || downloadType == 2) {
                     t.interrupt();
-                    List<DownloadRecord> records = currentAdapter.s();
+                    List<DownloadRecord> records = currentAdapter.getData();
                     for (DownloadRecord record: records) {
                         if (record.getBookUrl().equals(book.getBookUrl())) {
                             // indexOf gives the position of the first record equal to this one.
                             int index = records.indexOf(record);
-                            currentAdapter.F().post(new Runnable() {
+                            currentAdapter.getRecyclerView().post(new Runnable() {
                                 @Override
                                 public void run() {
                                     currentAdapter.refreshItem(book.getBookUrl(), index);
@@ -282,7 +282,7 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
             binding.operation.setFill(true);
             binding.operation.setOnClickListener(null);
             Book book = item.getBook();
-            BookSearchManager.getInstance().observeChapterCount(r(), book, new BookSearchManager.BookInfoCallback() {
+            BookSearchManager.getInstance().observeChapterCount(getContext(), book, new BookSearchManager.BookInfoCallback() {
                 @Override
                 public void onBookUpdated(Book b) {
 
@@ -293,9 +293,9 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
                     // A null or empty chapter list shows a toast. Otherwise the download is
                     // started for the book.
                     if (t == null || t.isEmpty()) {
-                        ToastUtil.show(Adapter.this.r(), "下载失败请重新下载或者换源");
+                        ToastUtil.show(Adapter.this.getContext(), "下载失败请重新下载或者换源");
                     } else {
-                        b_2.a.h(Adapter.this.r(), book);
+                        b_2.a.h(Adapter.this.getContext(), book);
                     }
                 }
             });

@@ -26,12 +26,12 @@ final class RecordIndexThread extends Thread {
             if (isInterrupted()) {
                 return;
             }
-            List<DownloadRecord> records = adapter.s();
+            List<DownloadRecord> records = adapter.getData();
             for (DownloadRecord record: records) {
                 if (record.getBookUrl().equals(book.getBookUrl())) {
                     int index = records.indexOf(record);
-                    if (adapter.F() != null) {
-                        adapter.F().post(new PostIndexRunnable(this, index));
+                    if (adapter.getRecyclerView() != null) {
+                        adapter.getRecyclerView().post(new PostIndexRunnable(this, index));
                     }
                     return;
                 }

@@ -33,16 +33,16 @@ public abstract class MyBaseAdapter<B,T> extends BaseAdapter<T> {
         return null;
     }
     @Override
-    public void f(int position, T newData) {
+    public void addData(int position, T newData) {
         // With a header, the adapter position of a data index is one higher, so the insert is
         // notified at position+1, e.g. index 0 is notified at 1.
         if (hasHeader()){
             // 加上头部偏移量
-            s().add(position,newData);
+            getData().add(position,newData);
             notifyItemInserted(position+(hasHeader()?1:0));
             return;
         }
-        super.f(position, newData);
+        super.addData(position, newData);
     }
     @LayoutRes
     public int getHeaderLayoutId() {
@@ -79,7 +79,7 @@ public abstract class MyBaseAdapter<B,T> extends BaseAdapter<T> {
         if(position == 0 && hasHeader()){
             return 3;
         }
-        if (position == s().size() && hasFooter()){
+        if (position == getData().size() && hasFooter()){
             return 2;
         }
         return super.getItemViewType(position);
@@ -131,7 +131,7 @@ public abstract class MyBaseAdapter<B,T> extends BaseAdapter<T> {
      */
     public B getBinding(int pos){
         try {
-            return (B) bindMethod.invoke(null,G(pos, R.id.context));
+            return (B) bindMethod.invoke(null,getViewByPosition(pos, R.id.context));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -190,7 +190,7 @@ public abstract class MyBaseAdapter<B,T> extends BaseAdapter<T> {
         }
     }
     @Override
-    protected final void k(MyBaseViewHolder helper, T item) {
+    protected final void convert(MyBaseViewHolder helper, T item) {
         try {
             // The binding is rebuilt by reflection on every bind. Any exception is printed and
             // skips convertItem for that row.

@@ -37,14 +37,14 @@ public abstract class MyBaseMultiStateAdapter extends BaseAdapter<Object> {
         int i = super.getItemViewType(position);
         // -99 交给父类处理
         if(i!=-99){
-            if(s().size()>position) return getItemLayoutType(s().get(position), position);
+            if(getData().size()>position) return getItemLayoutType(getData().get(position), position);
             return getItemLayoutType(null, position);
         }
         return i;
     }
 
     @Override
-    protected int u(int viewType) {
+    protected int getDefItemViewType(int viewType) {
         return this.getItemViewType(viewType);
     }
 
@@ -60,9 +60,9 @@ public abstract class MyBaseMultiStateAdapter extends BaseAdapter<Object> {
             if (viewType == -99) {
                 return super.onCreateViewHolder(parent, viewType);
             }
-            // Requires r() to be an Activity. A failed cast or an out-of-range index falls back to
+            // Requires getContext() to be an Activity. A failed cast or an out-of-range index falls back to
             // the parent holder.
-            View inflaterView = ((Activity) r()).getLayoutInflater().inflate(layoutIds[viewType], parent, false);
+            View inflaterView = ((Activity) getContext()).getLayoutInflater().inflate(layoutIds[viewType], parent, false);
             MyBaseViewHolder viewHolder = new MyBaseViewHolder(inflaterView);
             return viewHolder;
         }catch (Exception e){

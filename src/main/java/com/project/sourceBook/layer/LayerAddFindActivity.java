@@ -79,7 +79,7 @@ public class LayerAddFindActivity extends BaseBindLayerActivity<LayerAddFindBind
                 selectedSources.add(splitPosition);
             }
             updateSelectionButton();
-            notifyItemChanged(s().indexOf(splitPosition));
+            notifyItemChanged(getData().indexOf(splitPosition));
         }
 
         public void updateSelectionButton() {
@@ -122,7 +122,7 @@ public class LayerAddFindActivity extends BaseBindLayerActivity<LayerAddFindBind
         // the label may not match the selection.
         if (binding.whole.getText().equals("全选")) {
             binding.whole.setText("全不选");
-            adapter.selectedSources.addAll(adapter.s());
+            adapter.selectedSources.addAll(adapter.getData());
             adapter.updateSelectionButton();
             adapter.notifyDataSetChanged();
         } else {

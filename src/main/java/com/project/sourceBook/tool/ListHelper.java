@@ -37,21 +37,21 @@ public class ListHelper {
     public boolean finishLoadMore() {
         if (refreshLayout != null) {
             adapter.setNoDataShown(false);
-            return refreshLayout.j();
+            return refreshLayout.autoRefresh();
         }
 
         return false;
     }
 
     /**
-     * Clears items and reloads the first page through listener.a, which calls requestData(true);
+     * Clears items and reloads the first page through listener.onRefresh, which calls requestData(true);
      * always returns false.
      */
     public boolean resetList() {
         if (refreshLayout != null) {
-            adapter.setItems(null);
+            adapter.setList(null);
             adapter.setNoDataShown(false);
-            listener.a(null);
+            listener.onRefresh(null);
         }
         return false;
     }
@@ -121,36 +121,36 @@ public class ListHelper {
         this.createRecyclerView(host, adapter, layoutManager);
 
         // 添加列表View
-        refreshLayout.I(view);
+        refreshLayout.setRefreshContent(view);
 
         // 添加Footer
         if (isFooterEnabled()) {
-            refreshLayout.K(new ClassicsFooter(host));
+            refreshLayout.setRefreshFooter(new ClassicsFooter(host));
 
-            // isFooterFloating returns true here, so D(0) runs only in an overriding subclass.
+            // isFooterFloating returns true here, so setFooterHeight(0) runs only in an overriding subclass.
             if (!isFooterFloating()) {
-                refreshLayout.D(0);
+                refreshLayout.setFooterHeight(0);
             }
 
             // PageLoadListener implements this interface, so the cast holds for any listener.
-            refreshLayout.G((com.scwang.smart.refresh.layout.d.g_2) listener);
+            refreshLayout.setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener);
         }
 
         // 是否支持下拉刷新
-        refreshLayout.C(isRefreshEnabled());
+        refreshLayout.setEnableRefresh(isRefreshEnabled());
 
         // 添加Header
-        refreshLayout.M(new ClassicsHeader(host).v(false));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(host).setEnableLastTime(false));
 
-        refreshLayout.H(listener);
+        refreshLayout.setOnRefreshListener(listener);
 
-        // owner must be set before the first listener.a call, since updateData and finishLoad
+        // owner must be set before the first listener.onRefresh call, since updateData and finishLoad
         // dereference it.
         listener.owner = this;
 
         // 默认加载
         if (isHeaderEnabled()) {
-            listener.a(null);
+            listener.onRefresh(null);
         }
     }
 
@@ -180,27 +180,27 @@ public class ListHelper {
     public void setLoadMoreEnabled(boolean enabled) {
         if (enabled) {
             adapter.setNoDataShown(true);
-            refreshLayout.F(true);
+            refreshLayout.setNoMoreData(true);
         } else {
             adapter.setNoDataShown(false);
-            refreshLayout.F(false);
+            refreshLayout.setNoMoreData(false);
         }
     }
 
-    public abstract static class PageLoadListener implements com.scwang.smart.refresh.layout.d.e_2,
-            com.scwang.smart.refresh.layout.d.g_2 {
+    public abstract static class PageLoadListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener,
+            com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
         /**
-         * c and a are final, so subclasses implement requestData only; c maps to
-         * requestData(false), a to requestData(true).
+         * onLoadMore and onRefresh are final, so subclasses implement requestData only; onLoadMore maps to
+         * requestData(false), onRefresh to requestData(true).
          */
         @Override
-        public final void c(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout){
+        public final void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout){
             this.requestData(false);
         }
 
         @Override
-        public final void a(@NonNull com.scwang.smart.refresh.layout.a.f_2 refreshLayout) {
+        public final void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
             this.requestData(true);
         }
 
@@ -216,9 +216,9 @@ public class ListHelper {
         public void finishLoad(final boolean isFirst, boolean success) {
             if (owner.refreshLayout != null) {
                 if (isFirst) {
-                    owner.refreshLayout.u(success);
+                    owner.refreshLayout.finishRefresh(success);
                 } else {
-                    owner.refreshLayout.p(success);
+                    owner.refreshLayout.finishLoadMore(success);
 
                 }
             }
@@ -246,15 +246,15 @@ public class ListHelper {
                         owner.setLoadMoreEnabled(false);
                     }
 
-                    owner.adapter.setItems(objList);
+                    owner.adapter.setList(objList);
                     owner.scrollToPosition2(0);
                 } else {
-                    // An empty or null later page passes true to F; null is never appended.
+                    // An empty or null later page passes true to setNoMoreData; null is never appended.
                     if (objList == null || objList.size() == 0) {
-                        owner.refreshLayout.F(true);
+                        owner.refreshLayout.setNoMoreData(true);
                     }
                     if (objList != null) {
-                        owner.adapter.addItems(objList);
+                        owner.adapter.addData(objList);
                     }
                 }
             }

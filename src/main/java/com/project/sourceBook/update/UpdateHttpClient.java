@@ -3,7 +3,6 @@ package com.project.sourceBook.update;
 import androidx.annotation.NonNull;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.FileCallback;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
@@ -66,7 +65,7 @@ public class UpdateHttpClient implements com.vector.update_app.HttpManager {
     @Override
     public void download(@NonNull String url, @NonNull String path, @NonNull String fileName, final @NonNull com.vector.update_app.HttpManager.FileCallback callback) {
         OkGo.<File>get(url)
-                .execute(new FileCallback(path, fileName) {
+                .execute(new com.lzy.okgo.callback.FileCallback(path, fileName) {
                     @Override
                     public void onError(Response<File> response) {
                         super.onError(response);

@@ -55,7 +55,7 @@ public class BookInfoChapterListFragment extends BaseBindFragment<FragmentBookIn
             if(layoutManager!=null){
                 layoutManager.setReverseLayout(true);
                 if( chapterAdapter!=null){
-                    layoutManager.scrollToPosition(chapterAdapter.s().size() - 1);
+                    layoutManager.scrollToPosition(chapterAdapter.getData().size() - 1);
                 }
 
 
@@ -127,7 +127,7 @@ public class BookInfoChapterListFragment extends BaseBindFragment<FragmentBookIn
     }
 
     public void setChapters(List<BookChapter> list) {
-        chapterAdapter.W(list);
+        chapterAdapter.setList(list);
         // The whole list may change, so notify fully and then refresh the "共N章" count.
         chapterAdapter.notifyDataSetChanged();
         refreshOrderView();

@@ -87,11 +87,11 @@ public class SearchBookFragment extends BaseBindFragment<FragmentSearchBookBindi
                         // response.code() is 200 during a header refresh. Any other response leaves
                         // the grid as it is, so with response.code() of -1 a non-empty grid is never
                         // replaced.
-                        if (response.code() == -1 && refreshHelper.adapter.s().size() == 0) {
+                        if (response.code() == -1 && refreshHelper.adapter.getData().size() == 0) {
                             updatePage(response.body().getData(innerType).getIndex_hots().getList(), refresh,true);
-                        } else if (response.code() == 200 && refreshHelper.adapter.s().size() == 0) {
+                        } else if (response.code() == 200 && refreshHelper.adapter.getData().size() == 0) {
                             updatePage(response.body().getData(innerType).getIndex_hots().getList(), refresh,true);
-                        } else if (response.code() == 200 && refreshHelper.adapter.s().size() != 0 && binding.refreshLayout.getState().isHeader) {
+                        } else if (response.code() == 200 && refreshHelper.adapter.getData().size() != 0 && binding.refreshLayout.getState().isHeader) {
                             updatePage(response.body().getData(innerType).getIndex_hots().getList(), refresh,true);
                         }
                     }
@@ -154,7 +154,7 @@ public class SearchBookFragment extends BaseBindFragment<FragmentSearchBookBindi
          * A hot book starts a result search by its title rather than opening a detail page.
          */
         private void onBookClick(IndexEntity.IndexBook item, View v) {
-            SearchResult2Activity.startWithKey(r(), item.getTitle());
+            SearchResult2Activity.startWithKey(getContext(), item.getTitle());
         }
 
         @Override
@@ -177,7 +177,7 @@ public class SearchBookFragment extends BaseBindFragment<FragmentSearchBookBindi
         }
 
         private void onHistoryClick(String key, View v) {
-            SearchResult2Activity.startWithKey(r(), key);
+            SearchResult2Activity.startWithKey(getContext(), key);
         }
     }
 

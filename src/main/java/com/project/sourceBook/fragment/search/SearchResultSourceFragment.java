@@ -17,7 +17,7 @@ import com.project.sourceBook.tool.ImageLoader;
 import com.project.sourceBook.tool.KeyboardUtils;
 import com.project.sourceBook.tool.ListHelper;
 import com.project.sourceBook.tool.LogUtils;
-import com.scwang.smart.refresh.layout.b.b_2;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.sourceBook.sourceBook.R;
 
 import io.legado.app.data.entities.SearchBook;
@@ -118,9 +118,9 @@ public class SearchResultSourceFragment extends BaseBindFragment<FragmentSearchR
                     srg.books.add(one);
                     // move the group up before the first lower-scored group
                     int insertPosition = -1;
-                    if (refreshHelper.adapter.s().size() > 0) {
-                        for (int i = 0; i < refreshHelper.adapter.s().size(); i++) {
-                            SearchResultGroup group = resultGroups.get(refreshHelper.adapter.s().get(i));
+                    if (refreshHelper.adapter.getData().size() > 0) {
+                        for (int i = 0; i < refreshHelper.adapter.getData().size(); i++) {
+                            SearchResultGroup group = resultGroups.get(refreshHelper.adapter.getData().get(i));
                             if (srg.getScore() > group.getScore()) {
                                 insertPosition = i;
                                 break;
@@ -129,9 +129,9 @@ public class SearchResultSourceFragment extends BaseBindFragment<FragmentSearchR
                     }
                     // A group only ever moves toward the top. Ties keep their place because the
                     // score test is strict.
-                    if (insertPosition != -1 && insertPosition < refreshHelper.adapter.s().indexOf(key)) {
-                        refreshHelper.adapter.R(key);
-                        refreshHelper.adapter.f(insertPosition, key);
+                    if (insertPosition != -1 && insertPosition < refreshHelper.adapter.getData().indexOf(key)) {
+                        refreshHelper.adapter.remove(key);
+                        refreshHelper.adapter.addData(insertPosition, key);
                     }
                 } else {
                     int differentChars = 0;
@@ -152,9 +152,9 @@ public class SearchResultSourceFragment extends BaseBindFragment<FragmentSearchR
                     srg.books.add(one);
                     resultGroups.put(key, srg);
                     int insertPosition = -1;
-                    if (refreshHelper.adapter.s().size() > 0) {
-                        for (int i = 0; i < refreshHelper.adapter.s().size(); i++) {
-                            SearchResultGroup group = resultGroups.get(refreshHelper.adapter.s().get(i));
+                    if (refreshHelper.adapter.getData().size() > 0) {
+                        for (int i = 0; i < refreshHelper.adapter.getData().size(); i++) {
+                            SearchResultGroup group = resultGroups.get(refreshHelper.adapter.getData().get(i));
                             if (srg.getScore() > group.getScore()) {
                                 insertPosition = i;
                                 break;
@@ -163,9 +163,9 @@ public class SearchResultSourceFragment extends BaseBindFragment<FragmentSearchR
                     }
                     // Nothing scores lower, so the new group goes last.
                     if (insertPosition == -1) {
-                        insertPosition = refreshHelper.adapter.s().size();
+                        insertPosition = refreshHelper.adapter.getData().size();
                     }
-                    refreshHelper.adapter.f(insertPosition, key);
+                    refreshHelper.adapter.addData(insertPosition, key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -269,7 +269,7 @@ public class SearchResultSourceFragment extends BaseBindFragment<FragmentSearchR
         stopSearch();
         // When the refresh layout's state is None, load-more is finished now; otherwise it is
         // finished after 500 ms.
-        if(binding == null || refreshHelper.refreshLayout.getState() == b_2.None){
+        if(binding == null || refreshHelper.refreshLayout.getState() == RefreshState.None){
             refreshHelper.finishLoadMore();
         }
         else {
@@ -288,7 +288,7 @@ public class SearchResultSourceFragment extends BaseBindFragment<FragmentSearchR
         // Does nothing until refreshHelper.listener is set.
         if (refreshHelper.listener != null) {
             BookSearchManager.getInstance().stopSearch();
-            refreshHelper.refreshLayout.l();
+            refreshHelper.refreshLayout.closeHeaderOrFooter();
             refreshHelper.adapter.clearData();
             resultGroups.clear();
         }
@@ -334,7 +334,7 @@ public class SearchResultSourceFragment extends BaseBindFragment<FragmentSearchR
         LogUtils.log("initData");
         keyword = getArgsBundle().getString("key");
         if(keyword == null) return;
-        if(refreshHelper.refreshLayout.getState() == b_2.None){
+        if(refreshHelper.refreshLayout.getState() == RefreshState.None){
             refreshHelper.finishLoadMore();
         }
     }
