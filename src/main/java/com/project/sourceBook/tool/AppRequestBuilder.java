@@ -24,7 +24,7 @@ import java.io.File;
 public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
-     * Package-private; in the code here, instances are created in AppRequestManager.d.
+     * Package-private; in the code here, instances are created in AppRequestManager.as.
      */
     AppRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
@@ -33,26 +33,26 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> l0(@Nullable com.bumptech.glide.r.g_2<TranscodeType> listener) {
+    public AppRequestBuilder<TranscodeType> addListener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> listener) {
         // This cast is to the raw type, so the compiler gives an unchecked warning instead of
         // checking TranscodeType; the parameterised casts below are equally unchecked at runtime.
-        return (AppRequestBuilder)super.l0(listener);
+        return (AppRequestBuilder)super.addListener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> a(@NonNull com.bumptech.glide.r.a<?> options) {
+    public AppRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
         // The casts assume the superclass returns this builder or another AppRequestBuilder; any
         // other class throws ClassCastException here.
-        return (AppRequestBuilder<TranscodeType>) super.a(options);
+        return (AppRequestBuilder<TranscodeType>) super.apply(options);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> c() {
-        return (AppRequestBuilder<TranscodeType>) super.c();
+    public AppRequestBuilder<TranscodeType> centerCrop() {
+        return (AppRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
@@ -65,141 +65,141 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> e(@NonNull Class<?> resourceClass) {
-        return (AppRequestBuilder<TranscodeType>) super.e(resourceClass);
+    public AppRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (AppRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> f(@NonNull com.bumptech.glide.load.o.j_2 strategy) {
-        return (AppRequestBuilder<TranscodeType>) super.f(strategy);
+    public AppRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (AppRequestBuilder<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> g(@NonNull com.bumptech.glide.load.q.d.l_2 strategy) {
-        return (AppRequestBuilder<TranscodeType>) super.g(strategy);
+    public AppRequestBuilder<TranscodeType> downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (AppRequestBuilder<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> h(@Nullable Drawable dr) {
-        return (AppRequestBuilder<TranscodeType>) super.h(dr);
+    public AppRequestBuilder<TranscodeType> error(@Nullable Drawable dr) {
+        return (AppRequestBuilder<TranscodeType>) super.error(dr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> y0(@Nullable com.bumptech.glide.r.g_2<TranscodeType> listener) {
-        return (AppRequestBuilder<TranscodeType>) super.y0(listener);
+    public AppRequestBuilder<TranscodeType> listener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> listener) {
+        return (AppRequestBuilder<TranscodeType>) super.listener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> z0(@Nullable Drawable dp) {
-        return (AppRequestBuilder<TranscodeType>) super.z0(dp);
+    public AppRequestBuilder<TranscodeType> load(@Nullable Drawable dp) {
+        return (AppRequestBuilder<TranscodeType>) super.load(dp);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> A0(@Nullable Uri url) {
-        return (AppRequestBuilder<TranscodeType>) super.A0(url);
+    public AppRequestBuilder<TranscodeType> load(@Nullable Uri url) {
+        return (AppRequestBuilder<TranscodeType>) super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> B0(@Nullable File file) {
-        return (AppRequestBuilder<TranscodeType>) super.B0(file);
+    public AppRequestBuilder<TranscodeType> load(@Nullable File file) {
+        return (AppRequestBuilder<TranscodeType>) super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> C0(@Nullable Object model) {
-        return (AppRequestBuilder<TranscodeType>) super.C0(model);
+    public AppRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (AppRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> D0(@Nullable String url) {
-        return (AppRequestBuilder<TranscodeType>) super.D0(url);
+    public AppRequestBuilder<TranscodeType> load(@Nullable String url) {
+        return (AppRequestBuilder<TranscodeType>) super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> E0(@Nullable byte[] bytes) {
-        return (AppRequestBuilder<TranscodeType>) super.E0(bytes);
+    public AppRequestBuilder<TranscodeType> load(@Nullable byte[] bytes) {
+        return (AppRequestBuilder<TranscodeType>) super.load(bytes);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> P() {
-        return (AppRequestBuilder<TranscodeType>) super.P();
+    public AppRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (AppRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> Q() {
-        return (AppRequestBuilder<TranscodeType>) super.Q();
+    public AppRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (AppRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> R() {
-        return (AppRequestBuilder<TranscodeType>) super.R();
+    public AppRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (AppRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> U(int width, int height) {
-        return (AppRequestBuilder<TranscodeType>) super.U(width, height);
+    public AppRequestBuilder<TranscodeType> override(int width, int height) {
+        return (AppRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> V(@DrawableRes int dr) {
-        return (AppRequestBuilder<TranscodeType>) super.V(dr);
+    public AppRequestBuilder<TranscodeType> placeholder(@DrawableRes int dr) {
+        return (AppRequestBuilder<TranscodeType>) super.placeholder(dr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> W(@Nullable Drawable dr) {
-        return (AppRequestBuilder<TranscodeType>) super.W(dr);
+    public AppRequestBuilder<TranscodeType> placeholder(@Nullable Drawable dr) {
+        return (AppRequestBuilder<TranscodeType>) super.placeholder(dr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> X(@NonNull com.bumptech.glide.h_2 priority) {
-        return (AppRequestBuilder<TranscodeType>) super.X(priority);
+    public AppRequestBuilder<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (AppRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> AppRequestBuilder<TranscodeType> b0(@NonNull com.bumptech.glide.load.i_2<Y> option, @NonNull Y value) {
-        return (AppRequestBuilder<TranscodeType>) super.b0(option, value);
+    public <Y> AppRequestBuilder<TranscodeType> set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return (AppRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> c0(@NonNull com.bumptech.glide.load.g_2 key) {
-        return (AppRequestBuilder<TranscodeType>) super.c0(key);
+    public AppRequestBuilder<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key key) {
+        return (AppRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     /**
@@ -208,33 +208,33 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> d0(@FloatRange(from=0.0, to=1.0) float multiplier) {
-        return (AppRequestBuilder<TranscodeType>) super.d0(multiplier);
+    public AppRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from=0.0, to=1.0) float multiplier) {
+        return (AppRequestBuilder<TranscodeType>) super.sizeMultiplier(multiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> e0(boolean isLoadAll) {
-        return (AppRequestBuilder<TranscodeType>) super.e0(isLoadAll);
+    public AppRequestBuilder<TranscodeType> skipMemoryCache(boolean isLoadAll) {
+        return (AppRequestBuilder<TranscodeType>) super.skipMemoryCache(isLoadAll);
     }
 
     /**
-     * J0 accepts a plain RequestBuilder, so the argument need not be an AppRequestBuilder; only
+     * thumbnail accepts a plain RequestBuilder, so the argument need not be an AppRequestBuilder; only
      * the returned value is cast.
      */
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> J0(@Nullable RequestBuilder<TranscodeType> builder) {
-        return (AppRequestBuilder<TranscodeType>) super.J0(builder);
+    public AppRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> builder) {
+        return (AppRequestBuilder<TranscodeType>) super.thumbnail(builder);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> f0(@NonNull com.bumptech.glide.load.n<Bitmap> transformation) {
-        return (AppRequestBuilder<TranscodeType>) super.f0(transformation);
+    public AppRequestBuilder<TranscodeType> transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (AppRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     /**
@@ -244,15 +244,15 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> K0(@NonNull com.bumptech.glide.m_2<?, ? super TranscodeType> transition) {
-        return (AppRequestBuilder<TranscodeType>) super.K0(transition);
+    public AppRequestBuilder<TranscodeType> transition(@NonNull com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transition) {
+        return (AppRequestBuilder<TranscodeType>) super.transition(transition);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<TranscodeType> k0(boolean enabled) {
-        return (AppRequestBuilder<TranscodeType>) super.k0(enabled);
+    public AppRequestBuilder<TranscodeType> useAnimationPool(boolean enabled) {
+        return (AppRequestBuilder<TranscodeType>) super.useAnimationPool(enabled);
     }
 
 }

@@ -16,23 +16,23 @@ import java.io.File;
 
 /**
  * Makes every builder this manager hands out an AppRequestBuilder, and every options object passed
- * to super.B an AppRequestOptions.
+ * to super.setRequestOptions an AppRequestOptions.
  */
 public class AppRequestManager extends RequestManager {
 
-    public AppRequestManager(@NonNull Glide glide, @NonNull com.bumptech.glide.manager.l_2 lifecycle, @NonNull com.bumptech.glide.manager.q treeNode, @NonNull Context context) {
+    public AppRequestManager(@NonNull Glide glide, @NonNull com.bumptech.glide.manager.Lifecycle lifecycle, @NonNull com.bumptech.glide.manager.RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    protected void B(@NonNull com.bumptech.glide.r.h_2 requestOptions)
+    protected void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions requestOptions)
     {
-        // Options already of the subclass pass through as they are; any other h_2 is copied onto a
-        // fresh AppRequestOptions through a(), so super.B always receives the subclass.
+        // Options already of the subclass pass through as they are; any other RequestOptions is copied onto a
+        // fresh AppRequestOptions through apply(), so super.setRequestOptions always receives the subclass.
         if (requestOptions instanceof AppRequestOptions) {
-            super.B(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.B((new AppRequestOptions()).a(requestOptions));
+            super.setRequestOptions((new AppRequestOptions()).apply(requestOptions));
         }
 
     }
@@ -42,72 +42,72 @@ public class AppRequestManager extends RequestManager {
     @NonNull
     public <ResourceType> AppRequestBuilder<ResourceType> d(@NonNull Class<ResourceType> resourceClass)
     {
-        // Constructed directly instead of through super.d; the casts in the methods below assume
+        // Constructed directly instead of through super.as; the casts in the methods below assume
         // the superclass returns an AppRequestBuilder.
-        return new AppRequestBuilder(this.h, this, resourceClass, this.i);
+        return new AppRequestBuilder(this.glide, this, resourceClass, this.context);
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<Bitmap> g() {
-        return (AppRequestBuilder<Bitmap>)super.g();
+        return (AppRequestBuilder<Bitmap>)super.asBitmap();
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<Drawable> l() {
-        return (AppRequestBuilder<Drawable>)super.l();
+        return (AppRequestBuilder<Drawable>)super.asDrawable();
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<File> m() {
-        return (AppRequestBuilder<File>)super.m();
+        return (AppRequestBuilder<File>)super.asFile();
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<Drawable> r(@Nullable Drawable dr) {
-        return (AppRequestBuilder<Drawable>)super.r(dr);
+        return (AppRequestBuilder<Drawable>)super.load(dr);
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<Drawable> s(@Nullable Uri uri) {
-        return (AppRequestBuilder<Drawable>)super.s(uri);
+        return (AppRequestBuilder<Drawable>)super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<Drawable> t(@Nullable File file) {
-        return (AppRequestBuilder<Drawable>)super.t(file);
+        return (AppRequestBuilder<Drawable>)super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<Drawable> u(@Nullable Object model) {
-        return (AppRequestBuilder<Drawable>)super.u(model);
+        return (AppRequestBuilder<Drawable>)super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<Drawable> v(@Nullable String url) {
-        return (AppRequestBuilder<Drawable>)super.v(url);
+        return (AppRequestBuilder<Drawable>)super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
     public AppRequestBuilder<Drawable> w(@Nullable byte[] bytes) {
-        return (AppRequestBuilder<Drawable>)super.w(bytes);
+        return (AppRequestBuilder<Drawable>)super.load(bytes);
     }
 
 }

@@ -13,57 +13,57 @@ import androidx.annotation.Nullable;
  * Every override here only calls the same method on the superclass and casts the result, so
  * chained option calls keep the AppRequestOptions type.
  */
-public final class AppRequestOptions extends com.bumptech.glide.r.h_2 implements Cloneable {
+public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions R() {
+    public AppRequestOptions optionalFitCenter() {
         // The cast assumes the superclass returns this object or another AppRequestOptions; any
         // other class throws ClassCastException here and in every override below.
-        return (AppRequestOptions)super.R();
+        return (AppRequestOptions)super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions U(int width, int height) {
-        return (AppRequestOptions)super.U(width, height);
+    public AppRequestOptions override(int width, int height) {
+        return (AppRequestOptions)super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions V(@DrawableRes int dr) {
-        return (AppRequestOptions)super.V(dr);
+    public AppRequestOptions placeholder(@DrawableRes int dr) {
+        return (AppRequestOptions)super.placeholder(dr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions W(@Nullable Drawable dr) {
-        return (AppRequestOptions)super.W(dr);
+    public AppRequestOptions placeholder(@Nullable Drawable dr) {
+        return (AppRequestOptions)super.placeholder(dr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions X(@NonNull com.bumptech.glide.h_2 priority) {
-        return (AppRequestOptions)super.X(priority);
+    public AppRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (AppRequestOptions)super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> AppRequestOptions b0(@NonNull com.bumptech.glide.load.i_2<Y> option, @NonNull Y value) {
-        return (AppRequestOptions)super.b0(option, value);
+    public <Y> AppRequestOptions set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return (AppRequestOptions)super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions c0(@NonNull com.bumptech.glide.load.g_2 key) {
-        return (AppRequestOptions)super.c0(key);
+    public AppRequestOptions signature(@NonNull com.bumptech.glide.load.Key key) {
+        return (AppRequestOptions)super.signature(key);
     }
 
     /**
@@ -73,22 +73,22 @@ public final class AppRequestOptions extends com.bumptech.glide.r.h_2 implements
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions d0(@FloatRange(from=0.0, to=1.0) float multiplier) {
-        return (AppRequestOptions)super.d0(multiplier);
+    public AppRequestOptions sizeMultiplier(@FloatRange(from=0.0, to=1.0) float multiplier) {
+        return (AppRequestOptions)super.sizeMultiplier(multiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions e0(boolean enabled) {
-        return (AppRequestOptions)super.e0(enabled);
+    public AppRequestOptions skipMemoryCache(boolean enabled) {
+        return (AppRequestOptions)super.skipMemoryCache(enabled);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions f0(@NonNull com.bumptech.glide.load.n<Bitmap> transformation) {
-        return (AppRequestOptions)super.f0(transformation);
+    public AppRequestOptions transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (AppRequestOptions)super.transform(transformation);
     }
 
     @Override
@@ -96,28 +96,28 @@ public final class AppRequestOptions extends com.bumptech.glide.r.h_2 implements
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final AppRequestOptions j0(@NonNull com.bumptech.glide.load.n<Bitmap>... transformations) {
-        return (AppRequestOptions)super.j0(transformations);
+    public final AppRequestOptions transforms(@NonNull com.bumptech.glide.load.Transformation<Bitmap>... transformations) {
+        return (AppRequestOptions)super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions k0(boolean enabled) {
-        return (AppRequestOptions)super.k0(enabled);
+    public AppRequestOptions useAnimationPool(boolean enabled) {
+        return (AppRequestOptions)super.useAnimationPool(enabled);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions a(@NonNull com.bumptech.glide.r.a<?> options) {
-        return (AppRequestOptions)super.a(options);
+    public AppRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (AppRequestOptions)super.apply(options);
     }
 
     @Override
     @NonNull
-    public AppRequestOptions b() {
-        return (AppRequestOptions)super.b();
+    public AppRequestOptions autoClone() {
+        return (AppRequestOptions)super.autoClone();
     }
 
     /**
@@ -133,49 +133,49 @@ public final class AppRequestOptions extends com.bumptech.glide.r.h_2 implements
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions e(@NonNull Class<?> resourceClass) {
-        return (AppRequestOptions)super.e(resourceClass);
+    public AppRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (AppRequestOptions)super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions f(@NonNull com.bumptech.glide.load.o.j_2 strategy) {
-        return (AppRequestOptions)super.f(strategy);
+    public AppRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (AppRequestOptions)super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions g(@NonNull com.bumptech.glide.load.q.d.l_2 strategy) {
-        return (AppRequestOptions)super.g(strategy);
+    public AppRequestOptions downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (AppRequestOptions)super.downsample(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions h(@Nullable Drawable dr) {
-        return (AppRequestOptions)super.h(dr);
+    public AppRequestOptions error(@Nullable Drawable dr) {
+        return (AppRequestOptions)super.error(dr);
     }
 
     @Override
     @NonNull
-    public AppRequestOptions O() {
-        return (AppRequestOptions)super.O();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public AppRequestOptions P() {
-        return (AppRequestOptions)super.P();
+    public AppRequestOptions lock() {
+        return (AppRequestOptions)super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestOptions Q() {
-        return (AppRequestOptions)super.Q();
+    public AppRequestOptions optionalCenterCrop() {
+        return (AppRequestOptions)super.optionalCenterCrop();
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public AppRequestOptions optionalCenterInside() {
+        return (AppRequestOptions)super.optionalCenterInside();
     }
 
 }

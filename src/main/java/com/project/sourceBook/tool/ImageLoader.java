@@ -39,7 +39,7 @@ public class ImageLoader {
             cacheURL = "file://" + cacheURL;
         }
 
-        Glide.u(getContext()).v(cacheURL).w0(imageView);
+        Glide.with(getContext()).load(cacheURL).into(imageView);
     }
 
 }

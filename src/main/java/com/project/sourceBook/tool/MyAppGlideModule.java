@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-public class MyAppGlideModule extends com.bumptech.glide.p.a {
+public class MyAppGlideModule extends com.bumptech.glide.module.AppGlideModule {
     @Override
-    public void a(Context context, com.bumptech.glide.c_2 glide, com.bumptech.glide.j_2 registry) {
+    public void registerComponents(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry) {
         //指定底层请求方式使用okhttp
         //超时均为20s
         OkHttpClient client = new OkHttpClient.Builder()
@@ -18,16 +18,16 @@ public class MyAppGlideModule extends com.bumptech.glide.p.a {
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .build();
 
-        registry.r(com.bumptech.glide.load.p.g_2.class, InputStream.class,
-                new com.bumptech.glide.integration.okhttp3.c_2.a(client));
+        registry.replace(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class,
+                new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(client));
     }
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 
     @Override
-    public void b(Context context, com.bumptech.glide.d_2 builder) {
-        super.b(context, builder);
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
+        super.applyOptions(context, builder);
     }
 }

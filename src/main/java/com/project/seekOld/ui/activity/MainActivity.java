@@ -264,7 +264,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 @Override
                 public void run() {
                     try {
-                        Glide.with(getActivity().getApplicationContext()).m().load(appConfig.getSplash().getImage()).submit()
+                        Glide.with(getActivity().getApplicationContext()).asFile().load(appConfig.getSplash().getImage()).submit()
                                 .get();
                         LogUtil.logDebug("loadImage", "初始化界面图片已缓存");
                     } catch (Exception e) {
