@@ -40,7 +40,7 @@ public class AppRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public <ResourceType> AppRequestBuilder<ResourceType> d(@NonNull Class<ResourceType> resourceClass)
+    public <ResourceType> AppRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass)
     {
         // Constructed directly instead of through super.as; the casts in the methods below assume
         // the superclass returns an AppRequestBuilder.
@@ -50,63 +50,63 @@ public class AppRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<Bitmap> g() {
+    public AppRequestBuilder<Bitmap> asBitmap() {
         return (AppRequestBuilder<Bitmap>)super.asBitmap();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<Drawable> l() {
+    public AppRequestBuilder<Drawable> asDrawable() {
         return (AppRequestBuilder<Drawable>)super.asDrawable();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<File> m() {
+    public AppRequestBuilder<File> asFile() {
         return (AppRequestBuilder<File>)super.asFile();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<Drawable> r(@Nullable Drawable dr) {
+    public AppRequestBuilder<Drawable> load(@Nullable Drawable dr) {
         return (AppRequestBuilder<Drawable>)super.load(dr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<Drawable> s(@Nullable Uri uri) {
+    public AppRequestBuilder<Drawable> load(@Nullable Uri uri) {
         return (AppRequestBuilder<Drawable>)super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<Drawable> t(@Nullable File file) {
+    public AppRequestBuilder<Drawable> load(@Nullable File file) {
         return (AppRequestBuilder<Drawable>)super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<Drawable> u(@Nullable Object model) {
+    public AppRequestBuilder<Drawable> load(@Nullable Object model) {
         return (AppRequestBuilder<Drawable>)super.load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<Drawable> v(@Nullable String url) {
+    public AppRequestBuilder<Drawable> load(@Nullable String url) {
         return (AppRequestBuilder<Drawable>)super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public AppRequestBuilder<Drawable> w(@Nullable byte[] bytes) {
+    public AppRequestBuilder<Drawable> load(@Nullable byte[] bytes) {
         return (AppRequestBuilder<Drawable>)super.load(bytes);
     }
 
