@@ -15,7 +15,6 @@ public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
     private final Handler delivery = new Handler(Looper.getMainLooper());
     private OkHttpClient okHttpClient = new OkHttpClient();
-    private Application context;
 
     public static OkGo getInstance() {
         return INSTANCE;
@@ -30,7 +29,6 @@ public class OkGo {
     }
 
     public OkGo init(Application app) {
-        context = app;
         return this;
     }
 
