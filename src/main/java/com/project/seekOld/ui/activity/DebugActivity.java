@@ -65,7 +65,7 @@ public class DebugActivity extends BaseActivity {
                 // Any selection switches to the release server
                 String newServer = "http://api.reader.example:968";
 
-                BookApi.getInstance().init(context, newServer);
+                BookApi.getInstance().init(activity, newServer);
                 DeviceInfoStore.getInstance().setAppServer(newServer);
             }
         });
@@ -76,7 +76,7 @@ public class DebugActivity extends BaseActivity {
                 // The text is saved as typed, including an empty string.
                 String channel = etChannel.getText().toString();
                 ChannelManager.getInstance().setChannel(channel);
-                ToastUtil.showToast(context, "保存成功");
+                ToastUtil.showToast(activity, "保存成功");
             }
         });
     }

@@ -78,7 +78,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     private Fragment getMineFragment() {
         if (mineFragment == null) {
-            mineFragment = TabMineFragment.newInstance(fragmentParam);
+            mineFragment = TabMineFragment.newInstance(darkStatusBar);
 
         }
         return mineFragment;
@@ -124,15 +124,15 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      */
     private void refreshUserInfo() {
         if (UserManager.getInstance().isLoggedIn()) {
-            BookApi.getInstance().loadUserInfo(context, new ApiCallback<ConfigResponse>() {
+            BookApi.getInstance().loadUserInfo(activity, new ApiCallback<ConfigResponse>() {
                 @Override
                 public void onSuccess(ConfigResponse response) {
-                    UserManager.getInstance().saveUserInfo(context, response.getData());
+                    UserManager.getInstance().saveUserInfo(activity, response.getData());
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    UserManager.getInstance().saveUserInfo(context, null);
+                    UserManager.getInstance().saveUserInfo(activity, null);
                 }
             });
         }
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         if (timeInterval < 2000) {
             super.onBackPressed();
         } else {
-            Toast.makeText(context, R.string.key_code_back, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.key_code_back, Toast.LENGTH_SHORT).show();
             lastBackPressTime = currentTime;
         }
     }
@@ -241,12 +241,12 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         if (collectionFragment == null) {
             clearFragments(); // 清理旧的 Fragment
             collectionFragment = (TabCollection2Fragment) new TabCollection2Fragment()
-                .withArgument("isUpdateBookChapter", false); // 强制不更新
+                .putSerializableArg("isUpdateBookChapter", false); // 强制不更新
         }
         // First launch only; on recreation the invite code, image caching, user refresh and update
         // dialog are not repeated.
         if (savedInstanceState == null) {
-            StatusBarUtil.setStatusBarDarkMode(context, true);
+            StatusBarUtil.setStatusBarDarkMode(activity, true);
             String code = IntentUtil.getSourceFromIntent(getActivity());
             // Only codes starting with the configured abbreviation are submitted, and the response
             // is ignored.
@@ -287,7 +287,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 switchFragment(getCollectionFragment());
                 // Also notifies the collection tab that it was selected again.
                 if (getCollectionFragment() instanceof TabCollection2Fragment) {
-                    ((TabCollection2Fragment)getCollectionFragment()).onTabSelected();
+                    ((TabCollection2Fragment)getCollectionFragment()).onResumeTrack();
                 }
                 break;
             case R.id.rbMainFind:

@@ -73,21 +73,21 @@ public class Setting2Activity extends BaseActivity {
                     public void onDebouncedClick(View v) {
                         switch (v.getId()) {
                             case R.id.itemAboutUs:
-                                StatusBarUtil.startActivityByClass(Setting2Activity.this.context, AboutUsActivity.class);
+                                StatusBarUtil.startActivityByClass(Setting2Activity.this.activity, AboutUsActivity.class);
                                 break;
                             case R.id.itemExit:
                                 // Logout runs only after confirmation. The event is tracked first,
                                 // and the screen closes only when the logout callback fires.
                                 DialogUtil.showConfirm(
-                                        Setting2Activity.this.context,
-                                        Setting2Activity.this.context.getResources().getString(R.string.sure_exit),
+                                        Setting2Activity.this.activity,
+                                        Setting2Activity.this.activity.getResources().getString(R.string.sure_exit),
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
 
-                                                StatsTracker.getInstance().trackEvent(Setting2Activity.this.context,"logout");
+                                                StatsTracker.getInstance().trackEvent(Setting2Activity.this.activity,"logout");
 
-                                                UserManager.getInstance().logout(Setting2Activity.this.context, new UserManager.LogoutCallback() {
+                                                UserManager.getInstance().logout(Setting2Activity.this.activity, new UserManager.LogoutCallback() {
                                                     @Override
                                                     public void onLogout() {
                                                         Setting2Activity.this.finish();
@@ -130,7 +130,7 @@ public class Setting2Activity extends BaseActivity {
 
     @Override
     protected void setupToolbar(Toolbar toolbar) {
-        toolbar.setTitle(context.getResources().getString(R.string.setting));
+        toolbar.setTitle(activity.getResources().getString(R.string.setting));
         super.setupToolbar(toolbar);
     }
 

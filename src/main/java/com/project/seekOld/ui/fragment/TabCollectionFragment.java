@@ -200,7 +200,7 @@ public class TabCollectionFragment extends BaseTabFragment {
     }
 
     @Override
-    protected void onViewCreated(final View view, final ViewGroup container, final Bundle savedInstanceState) {
+    protected void initView(final View view, final ViewGroup container, final Bundle savedInstanceState) {
         // Copied into a new list so the removal below leaves the config's own list untouched; only
         // the first type 1 entry is removed.
         tabs = new ArrayList<>(DeviceInfoStore.getInstance().getInitConfig().getIndex_tab());
@@ -217,14 +217,14 @@ public class TabCollectionFragment extends BaseTabFragment {
         }
         // tabs is filled before the base class sets up and before initTabs and setupListeners read
         // it.
-        super.onViewCreated(view, container, savedInstanceState);
+        super.initView(view, container, savedInstanceState);
         initTabs();
         setupListeners();
     }
 
     @Override
-    protected void onVisibilityChanged(final boolean isVisible, final boolean isInit) {
-        super.onVisibilityChanged(isVisible, isInit);
+    protected void onShownChanged(final boolean isVisible, final boolean isInit) {
+        super.onShownChanged(isVisible, isInit);
     }
 
     @Override
@@ -263,7 +263,7 @@ public class TabCollectionFragment extends BaseTabFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void initBeforeView() {
 
     }
 

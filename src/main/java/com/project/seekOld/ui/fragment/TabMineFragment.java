@@ -187,7 +187,7 @@ public class TabMineFragment extends BaseFragment {
     }
 
     @Override
-    protected void initData() {
+    protected void initBeforeView() {
     }
 
     /**
@@ -235,7 +235,7 @@ public class TabMineFragment extends BaseFragment {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
-    protected void onViewCreated(final View view, final ViewGroup container, final Bundle savedInstanceState) {
+    protected void initView(final View view, final ViewGroup container, final Bundle savedInstanceState) {
         // Same status bar padding rule as the collection tab.
         if (statusBarPadding) {
             rootView.setPadding(0, DisplayUtil.getStatusBarHeight(getResources()), 0, 0);
@@ -296,8 +296,8 @@ public class TabMineFragment extends BaseFragment {
     }
 
     @Override
-    protected void onVisibilityChanged(boolean isVisible, boolean isInit) {
-        super.onVisibilityChanged(isVisible, isInit);
+    protected void onShownChanged(boolean isVisible, boolean isInit) {
+        super.onShownChanged(isVisible, isInit);
         // Only becoming visible triggers a refresh; hiding leaves the views as they are.
         if (isVisible) {
             refreshUserInfo();

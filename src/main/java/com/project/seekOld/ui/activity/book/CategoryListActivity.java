@@ -163,14 +163,14 @@ public class CategoryListActivity extends BaseRecyclerActivity {
 
             @Override
             public void onError(int code, String msg) {
-                recyclerView.setError(code, msg);
+                recyclerView.showErrorMessage(code, msg);
             }
 
             @Override
             public void onSuccess(ListResponse response) {
                 List<ListEntry> list = response.getItems();
                 adapter.addItems(list, page == 1);
-                recyclerView.setLoadState(null != list && !list.isEmpty(), "");
+                recyclerView.completeLoad(null != list && !list.isEmpty(), "");
                 // E.g. onRefresh sets 1, success makes it 2, the next onLoadMore asks for page 2.
                 pageNumber++;
             }
