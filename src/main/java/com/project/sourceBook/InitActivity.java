@@ -111,7 +111,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
             if (what == 1) {
                 if ("".equals(PrefStore.getInstance().getApiHost()))
                     return;
-                MainActivity.start(InitActivity.this);
+                MainActivity.start2(InitActivity.this);
             } else if (what == 3) {
                 if (countdown != 0)
                     countdown--;
