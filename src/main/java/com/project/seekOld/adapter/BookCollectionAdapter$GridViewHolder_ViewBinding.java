@@ -23,11 +23,11 @@ public class BookCollectionAdapter$GridViewHolder_ViewBinding implements Unbinde
     public BookCollectionAdapter$GridViewHolder_ViewBinding(BookCollectionAdapter.GridViewHolder target, View source) {
         this.target = target;
 
-        target.ivIcon = Utils.c(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
-        target.tvContent = Utils.c(source, R.id.tvContent, "field 'tvContent'", TextView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", ImageView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
         // The checkbox id comes from androidx.appcompat's R, matching the @BindView in the holder.
-        target.checkbox = Utils.c(source, androidx.appcompat.R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
-        target.tvUrl = Utils.c(source, R.id.tvUrl, "field 'tvUrl'", TextView.class);
+        target.checkbox = Utils.findRequiredViewAsType(source, androidx.appcompat.R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
+        target.tvUrl = Utils.findRequiredViewAsType(source, R.id.tvUrl, "field 'tvUrl'", TextView.class);
     }
 
     @CallSuper

@@ -23,15 +23,15 @@ public class BookCollectionAdapter$LinearViewHolder_ViewBinding implements Unbin
     public BookCollectionAdapter$LinearViewHolder_ViewBinding(BookCollectionAdapter.LinearViewHolder target, View source) {
         this.target = target;
 
-        target.ivBookCover = Utils.c(source, R.id.ivBookCover, "field 'ivBookCover'", ImageView.class);
-        target.tvBookTitle = Utils.c(source, R.id.tvBookTitle, "field 'tvBookTitle'", TextView.class);
-        target.tvBookAuthor = Utils.c(source, R.id.tvBookAuthor, "field 'tvBookAuthor'", TextView.class);
-        target.tvLatestChapter = Utils.c(source, R.id.tvLatestChapter, "field 'tvLatestChapter'", TextView.class);
-        target.tvUrl = Utils.c(source, R.id.tvUrl, "field 'tvUrl'", TextView.class);
-        target.tvUpdateTime = Utils.c(source, R.id.tvUpdateTime, "field 'tvUpdateTime'", TextView.class);
+        target.ivBookCover = Utils.findRequiredViewAsType(source, R.id.ivBookCover, "field 'ivBookCover'", ImageView.class);
+        target.tvBookTitle = Utils.findRequiredViewAsType(source, R.id.tvBookTitle, "field 'tvBookTitle'", TextView.class);
+        target.tvBookAuthor = Utils.findRequiredViewAsType(source, R.id.tvBookAuthor, "field 'tvBookAuthor'", TextView.class);
+        target.tvLatestChapter = Utils.findRequiredViewAsType(source, R.id.tvLatestChapter, "field 'tvLatestChapter'", TextView.class);
+        target.tvUrl = Utils.findRequiredViewAsType(source, R.id.tvUrl, "field 'tvUrl'", TextView.class);
+        target.tvUpdateTime = Utils.findRequiredViewAsType(source, R.id.tvUpdateTime, "field 'tvUpdateTime'", TextView.class);
         // The checkbox id is taken from androidx.appcompat's R, not the app's own R, matching the
         // holder's @BindView.
-        target.checkbox = Utils.c(source, androidx.appcompat.R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
+        target.checkbox = Utils.findRequiredViewAsType(source, androidx.appcompat.R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
     }
 
     @CallSuper

@@ -22,14 +22,14 @@ public class BookSearchResultAdapter$ViewHolder_ViewBinding implements Unbinder 
     public BookSearchResultAdapter$ViewHolder_ViewBinding(BookSearchResultAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.ivBookCover = Utils.c(source, R.id.ivBookCover, "field 'ivBookCover'", ImageView.class);
-        target.tvName = Utils.c(source, R.id.tvName, "field 'tvName'", TextView.class);
-        target.tvAuthor = Utils.c(source, R.id.tvAuthor, "field 'tvAuthor'", TextView.class);
-        target.tvUpdateTime = Utils.c(source, R.id.tvUpdateTime, "field 'tvUpdateTime'", TextView.class);
-        target.tvSource = Utils.c(source, R.id.tvSource, "field 'tvSource'", TextView.class);
-        target.tvBookRead = Utils.c(source, R.id.tvBookRead, "field 'tvBookRead'", TextView.class);
+        target.ivBookCover = Utils.findRequiredViewAsType(source, R.id.ivBookCover, "field 'ivBookCover'", ImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+        target.tvAuthor = Utils.findRequiredViewAsType(source, R.id.tvAuthor, "field 'tvAuthor'", TextView.class);
+        target.tvUpdateTime = Utils.findRequiredViewAsType(source, R.id.tvUpdateTime, "field 'tvUpdateTime'", TextView.class);
+        target.tvSource = Utils.findRequiredViewAsType(source, R.id.tvSource, "field 'tvSource'", TextView.class);
+        target.tvBookRead = Utils.findRequiredViewAsType(source, R.id.tvBookRead, "field 'tvBookRead'", TextView.class);
         // tvClear is bound here but the holder only changes its visibility.
-        target.tvClear = Utils.c(source, R.id.tvClear, "field 'tvClear'", TextView.class);
+        target.tvClear = Utils.findRequiredViewAsType(source, R.id.tvClear, "field 'tvClear'", TextView.class);
     }
 
     @CallSuper

@@ -23,9 +23,9 @@ public class DebugActivity_ViewBinding implements Unbinder {
   public DebugActivity_ViewBinding(DebugActivity target, View source) {
     this.target = target;
 
-    target.rgServer = Utils.c(source, R.id.rgServer, "field 'rgServer'", RadioGroup.class);
-    target.etChannel = Utils.c(source, R.id.etChannel, "field 'etChannel'", EditText.class);
-    target.btnSave = Utils.c(source, R.id.btnSave, "field 'btnSave'", Button.class);
+    target.rgServer = Utils.findRequiredViewAsType(source, R.id.rgServer, "field 'rgServer'", RadioGroup.class);
+    target.etChannel = Utils.findRequiredViewAsType(source, R.id.etChannel, "field 'etChannel'", EditText.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btnSave, "field 'btnSave'", Button.class);
   }
 
   @Override

@@ -22,8 +22,8 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.rgTab = Utils.c(source, R.id.rgTab, "field 'rgTab'", RadioGroup.class);
-    target.ivDownLoadAnimator = Utils.c(source, R.id.ivDownLoadAnimator, "field 'ivDownLoadAnimator'", ImageView.class);
+    target.rgTab = Utils.findRequiredViewAsType(source, R.id.rgTab, "field 'rgTab'", RadioGroup.class);
+    target.ivDownLoadAnimator = Utils.findRequiredViewAsType(source, R.id.ivDownLoadAnimator, "field 'ivDownLoadAnimator'", ImageView.class);
   }
 
   @Override

@@ -22,11 +22,11 @@ public class Setting2Activity_ViewBinding implements Unbinder {
   public Setting2Activity_ViewBinding(Setting2Activity target, View source) {
     this.target = target;
 
-    target.itemCollectionTip = Utils.c(source, R.id.itemCollectionTip, "field 'itemCollectionTip'", SettingItem.class);
-    target.itemAboutUs = Utils.c(source, R.id.itemAboutUs, "field 'itemAboutUs'", SettingItem.class);
-    target.itemAutoUpdateBookChapter = Utils.c(source, R.id.itemAutoUpdateBookChapter, "field 'itemAutoUpdateBookChapter'", SettingItem.class);
-    target.itemVolumeTurn = Utils.c(source, R.id.itemVolumeTurn, "field 'itemVolumeTurn'", SettingItem.class);
-    target.itemExit = Utils.c(source, R.id.itemExit, "field 'itemExit'", TextView.class);
+    target.itemCollectionTip = Utils.findRequiredViewAsType(source, R.id.itemCollectionTip, "field 'itemCollectionTip'", SettingItem.class);
+    target.itemAboutUs = Utils.findRequiredViewAsType(source, R.id.itemAboutUs, "field 'itemAboutUs'", SettingItem.class);
+    target.itemAutoUpdateBookChapter = Utils.findRequiredViewAsType(source, R.id.itemAutoUpdateBookChapter, "field 'itemAutoUpdateBookChapter'", SettingItem.class);
+    target.itemVolumeTurn = Utils.findRequiredViewAsType(source, R.id.itemVolumeTurn, "field 'itemVolumeTurn'", SettingItem.class);
+    target.itemExit = Utils.findRequiredViewAsType(source, R.id.itemExit, "field 'itemExit'", TextView.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ public class AlertDialog_ViewBinding implements Unbinder {
 
     @UiThread
     public AlertDialog_ViewBinding(AlertDialog target, View source) {
-        TextView tvMsg = Utils.c(source, R.id.tvMsg, "field 'tvMsg'", TextView.class);
+        TextView tvMsg = Utils.findRequiredViewAsType(source, R.id.tvMsg, "field 'tvMsg'", TextView.class);
         throw null;
     }
 

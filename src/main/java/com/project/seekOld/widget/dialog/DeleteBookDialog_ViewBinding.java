@@ -18,7 +18,7 @@ public class DeleteBookDialog_ViewBinding implements Unbinder {
 
     @UiThread
     public DeleteBookDialog_ViewBinding(DeleteBookDialog target, View source) {
-        NestedScrollView scrollView = Utils.c(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+        NestedScrollView scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
         throw null;
     }
 

@@ -17,7 +17,7 @@ public class VoiceCodeDialog_ViewBinding implements Unbinder {
     @UiThread
     public VoiceCodeDialog_ViewBinding(VoiceCodeDialog target, View source) {
         // Looks up the send-code button by id, typed as a TextView.
-        TextView btnSendCode = Utils.c(source, R.id.btnSendCode, "field 'btnSendCode'", TextView.class);
+        TextView btnSendCode = Utils.findRequiredViewAsType(source, R.id.btnSendCode, "field 'btnSendCode'", TextView.class);
         throw null;
     }
 
