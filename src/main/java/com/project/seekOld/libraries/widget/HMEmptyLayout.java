@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.res.drawable.DrawableRes2;
+import com.sourceBook.sourceBook.R;
 import app.utils.DisplayUtil;
 
 import app.widget.loading.LoadingDrawable;
@@ -86,7 +86,7 @@ public class HMEmptyLayout extends FrameLayout {
     private void initProgressView() {
         ProgressBar progressBar = new ProgressBar(getContext());
         LoadingDrawable drawable = new LoadingDrawable();
-        drawable.setColor(getResources().getColor(DrawableRes2.colorPrimary));
+        drawable.setColor(getResources().getColor(R.color.colorPrimary));
         progressBar.setIndeterminateDrawable(drawable);
         setProgressView(progressBar);
     }
