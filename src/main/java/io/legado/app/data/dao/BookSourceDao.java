@@ -24,6 +24,9 @@ public interface BookSourceDao {
     @Query("SELECT * FROM book_sources WHERE bookSourceUrl = :url LIMIT 1")
     BookSource getBookSource(String url);
 
+    @Query("SELECT * FROM book_sources WHERE enabled = 1 ORDER BY customOrder")
+    List<BookSource> getAllEnabled();
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(BookSource... bookSource);
 
