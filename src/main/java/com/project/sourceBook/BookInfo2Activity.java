@@ -78,13 +78,13 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
 
         updateBookshelfButton();
 
-        binding.tvTitle.setText(book.getName());
+        binding.name.setText(book.getName());
 
-        binding.includeHeader.tvName.setText(book.getName());
-        binding.tvAuthor.setText("作者：" + textOrUnknown(book.getAuthor()));
-        binding.tvLatestChapter.setText("最新：" + textOrUnknown(book.getLatestChapterTitle()));
-        ImageLoader.getInstance().loadImage(binding.includeHeader.ivCover, book.getCoverUrl());
-        binding.tvChapterCount.setText("章节数：0");
+        binding.includeBookImage.bookImageName.setText(book.getName());
+        binding.author.setText("作者：" + textOrUnknown(book.getAuthor()));
+        binding.latestChapterTitle.setText("最新：" + textOrUnknown(book.getLatestChapterTitle()));
+        ImageLoader.getInstance().loadImage(binding.includeBookImage.bookImage, book.getCoverUrl());
+        binding.chapterCount.setText("章节数：0");
 
         // With no source, the header stays filled but no book info is observed and the fragments
         // get no book.
@@ -94,7 +94,7 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
             return;
         }
 
-        binding.tvSourceName.setText("源网站：" + bookSource.getBookSourceName());
+        binding.source.setText("源网站：" + bookSource.getBookSourceName());
 
         BookSearchManager.getInstance().observeBookInfo(getContextActivity(), book, this);
 
@@ -105,8 +105,8 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
     @Override
     public void initListeners() {
         binding.tvChangeSource.setOnClickListener(v -> showChangeSourceDialog(v));
-        binding.tvShare.setOnClickListener(v -> onShareClick(v));
-        binding.tvDownload.setOnClickListener(v -> onAddOrDownloadClick(v));
+        binding.readBook.setOnClickListener(v -> onShareClick(v));
+        binding.downloadBook.setOnClickListener(v -> onAddOrDownloadClick(v));
 
 
         // Cleared first so repeated calls do not add duplicate tabs. pageTracker receives the list
@@ -116,11 +116,11 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
         fragments.add(chapterListFragment);
 
         pageTracker.setFragments(fragments);
-        binding.tabLayout.bindPager(binding.viewPager, getContextActivity(), fragments);
-        pageTracker.bindViewPager(binding.viewPager);
+        binding.tabs.setupWithFragments(binding.contents, getContextActivity(), fragments);
+        pageTracker.attachPager(binding.contents);
 
-        binding.tvBookshelf.setOnClickListener(v -> onBookshelfToggleClick(v));
-        binding.tvRefresh.setOnClickListener(v -> onRefreshClick(v));
+        binding.addBook.setOnClickListener(v -> onBookshelfToggleClick(v));
+        binding.hearBook.setOnClickListener(v -> onRefreshClick(v));
     }
 
     private void showChangeSourceDialog(View v) {
@@ -176,7 +176,7 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
                 downloadRecord.setBookId(book.getId());
                 downloadRecord.setBookUrl(book.getBookUrl());
                 AppDatabaseKt.getAppDb().getDownloadRecordDao().insert(downloadRecord);
-                BookSearchManager.getInstance().loadChapterList(book, new BookSearchManager.BookInfoCallback() {
+                BookSearchManager.getInstance().loadChapters(book, new BookSearchManager.BookInfoCallback() {
                     @Override
                     public void onChaptersLoaded(List<BookChapter> chapterList) {
                         // A null or empty list counts as failure and nothing is downloaded.
@@ -220,7 +220,7 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
     }
 
     private void downloadBook(Book book) {
-        BookSearchManager.getInstance().loadChapterList(book, new BookSearchManager.BookInfoCallback() {
+        BookSearchManager.getInstance().loadChapters(book, new BookSearchManager.BookInfoCallback() {
             @Override
             public void onChaptersLoaded(List<BookChapter> chapterList) {
                 if (chapterList == null || chapterList.isEmpty()) {
@@ -254,11 +254,11 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
      */
     public void updateBookshelfButton() {
         if (book.getInBookshelf() == 1) {
-            binding.tvBookshelf.setText("已加入书架");
-            binding.tvBookshelf.setCompoundDrawables(null, DrawableHelper.getInstance().getDrawable2(R.mipmap.already_add_book), null, null);
+            binding.addBook.setText("已加入书架");
+            binding.addBook.setCompoundDrawables(null, DrawableHelper.getInstance().getDrawable2(R.mipmap.already_add_book), null, null);
         } else {
-            binding.tvBookshelf.setText("加入书架");
-            binding.tvBookshelf.setCompoundDrawables(null, DrawableHelper.getInstance().getDrawable2(R.mipmap.add_book), null, null);
+            binding.addBook.setText("加入书架");
+            binding.addBook.setCompoundDrawables(null, DrawableHelper.getInstance().getDrawable2(R.mipmap.add_book), null, null);
         }
     }
 
@@ -270,13 +270,13 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
         }
 
         if (book.getLatestChapterTitle() != null && !book.getLatestChapterTitle().equals("")) {
-            binding.tvLatestChapter.setText("最新：" + textOrUnknown(book.getLatestChapterTitle()));
-            book.setAuthor(book.getLatestChapterTitle());
+            binding.latestChapterTitle.setText("最新：" + textOrUnknown(book.getLatestChapterTitle()));
+            this.book.setLatestChapterTitle(book.getLatestChapterTitle());
         }
 
         if (book.getCoverUrl() != null && !book.getCoverUrl().equals("")) {
-            ImageLoader.getInstance().loadImage(binding.includeHeader.ivCover, book.getCoverUrl());
-            book.setAuthor(book.getCoverUrl());
+            ImageLoader.getInstance().loadImage(binding.includeBookImage.bookImage, book.getCoverUrl());
+            this.book.setCoverUrl(book.getCoverUrl());
         }
 
         if (book.getIntro() != null && !book.getIntro().equals("")) {
@@ -305,19 +305,18 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
             ToastUtil.show(getContextActivity(), "目录获取失败！");
             return;
         }
-        binding.tvChapterCount.setText("章节数：" + chapterList.size());
+        binding.chapterCount.setText("章节数：" + chapterList.size());
         chapterListFragment.setChapters(chapterList);
     }
 
     @Override
     public void onSourceChanged(@NonNull Book book) {
-        // Carries the shelf flag and read config to the new book and copies its reading position
-        // back to the old one.
+        // Carries the shelf flag, read config and reading position to the new book.
         if (this.book != null) {
             book.setInBookshelf(this.book.getInBookshelf());
             book.setReadConfig(this.book.getReadConfig());
-            this.book.setDurChapterPos(book.getDurChapterPos());
-            this.book.setDurChapterIndex(book.getDurChapterIndex());
+            book.setDurChapterPos(this.book.getDurChapterPos());
+            book.setDurChapterIndex(this.book.getDurChapterIndex());
         }
         // A book on the shelf has its old row deleted before the new one is inserted.
         if (this.book.getInBookshelf() == 1) {

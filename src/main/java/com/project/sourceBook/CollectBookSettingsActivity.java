@@ -156,8 +156,8 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
         }
 
         protected void bindSearchItem(Item2SearchBookSelectBinding mBinding, @NonNull MyBaseViewHolder helper, Book item) {
-            ImageLoader.getInstance().loadImage(mBinding.includeBookImage.coverImage, item.getCoverUrl());
-            mBinding.includeBookImage.coverName.setText(item.getName());
+            ImageLoader.getInstance().loadImage(mBinding.includeBookImage.bookImage, item.getCoverUrl());
+            mBinding.includeBookImage.bookImageName.setText(item.getName());
             mBinding.title.setText(item.getName());
             mBinding.author.setText("作者：" + textOrUnknown(item.getAuthor()));
             mBinding.latestChapterTitle.setText("最新：" + textOrUnknown(item.getLatestChapterTitle()));
@@ -221,8 +221,8 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
         }
 
         protected void bindItem(Item2BookSelectBinding mBinding, @NonNull MyBaseViewHolder helper, Book item) {
-            ImageLoader.getInstance().loadImage(mBinding.bookImage.coverImage, item.getCoverUrl());
-            mBinding.bookImage.coverName.setText(item.getName());
+            ImageLoader.getInstance().loadImage(mBinding.bookImage.bookImage, item.getCoverUrl());
+            mBinding.bookImage.bookImageName.setText(item.getName());
             mBinding.title.setText(item.getName());
             if (selectedBooks.contains(item)) {
                 mBinding.isSelect.setImageResource(R.mipmap.book_select);
@@ -287,7 +287,7 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
 
         // 所有条目使用同一种类型
         @Override
-        public int getItemType(Object item, int position) {
+        public int getItemLayoutType(Object item, int position) {
             return 0;
         }
 

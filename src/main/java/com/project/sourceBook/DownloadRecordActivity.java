@@ -23,7 +23,7 @@ import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.DownloadRecord;
-import io.legado.app.service.h.b_2;
+import io.legado.app.service.help.DownloadHelper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -130,9 +130,9 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
         protected void convertItem(Item2DownloadBookBinding binding, @NonNull MyBaseViewHolder helper, DownloadRecord item) {
             Book book = item.getBook();
             binding.title.setText(book.getName());
-            ImageLoader.getInstance().loadImage(binding.bookImage.coverImage, book.getCoverUrl());
-            binding.bookImage.coverName.setText(book.getName());
-            binding.bookImage.coverImage.setOnClickListener(v -> onCoverClick(book, v));
+            ImageLoader.getInstance().loadImage(binding.bookImage.bookImage, book.getCoverUrl());
+            binding.bookImage.bookImageName.setText(book.getName());
+            binding.bookImage.bookImage.setOnClickListener(v -> onCoverClick(book, v));
             bindProgress(binding, item);
         }
 
@@ -272,7 +272,7 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
             binding.operationText.setTextColor(Color.WHITE);
             binding.operation.setFill(true);
             binding.operation.setOnClickListener(null);
-            b_2.a.h(DownloadRecordActivity.this.getBaseActivity(), item.getBook());
+            DownloadHelper.INSTANCE.start(DownloadRecordActivity.this.getBaseActivity(), item.getBook());
         }
 
         private void onRetryChaptersClick(Item2DownloadBookBinding binding, DownloadRecord item, View v) {
@@ -295,11 +295,10 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
                     if (t == null || t.isEmpty()) {
                         ToastUtil.show(Adapter.this.getContext(), "下载失败请重新下载或者换源");
                     } else {
-                        b_2.a.h(Adapter.this.getContext(), book);
+                        DownloadHelper.INSTANCE.start(Adapter.this.getContext(), book);
                     }
                 }
             });
-            b_2.a.h(DownloadRecordActivity.this.getBaseActivity(), item.getBook());
         }
 
         private void onOpenClick(DownloadRecord item, View v) {
@@ -312,7 +311,7 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
             binding.operationText.setTextColor(Color.WHITE);
             binding.operation.setFill(true);
             binding.operation.setOnClickListener(null);
-            b_2.a.h(DownloadRecordActivity.this.getBaseActivity(), item.getBook());
+            DownloadHelper.INSTANCE.start(DownloadRecordActivity.this.getBaseActivity(), item.getBook());
         }
 
     }

@@ -66,7 +66,7 @@ public class FeedbackActivity extends MySwipeBackActivity implements View.OnClic
             // The mobile field is optional; an empty string is sent as-is.
             String mobile = mobileEdit.getText().toString().trim();
             if (content.length() == 0) {
-                ToastUtil.show(getBaseActivity(),"意见内容不能为空");
+                ToastUtil.show(getActivity(),"意见内容不能为空");
                 return;
             }
 
@@ -76,10 +76,10 @@ public class FeedbackActivity extends MySwipeBackActivity implements View.OnClic
                     // When handleError returns true the flow stops. Otherwise getMsg() of
                     // response.body() is shown in a dialog, and clicking the dialog closes this
                     // screen.
-                    if (this.handleError(response, FeedbackActivity.this.getBaseActivity())) {
+                    if (this.handleError(response, FeedbackActivity.this.getActivity())) {
                         return;
                     }
-                    DialogHelper.showDialog(FeedbackActivity.this.getBaseActivity(), response.body().getMsg(), new DialogInterface.OnClickListener() {
+                    DialogHelper.showDialog(FeedbackActivity.this.getActivity(), response.body().getMsg(), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             FeedbackActivity.this.finish();

@@ -17,7 +17,10 @@ import com.project.sourceBook.tool.ImageLoader;
 import com.project.sourceBook.tool.ListHelper;
 import com.sourceBook.sourceBook.R;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+
+import java.util.List;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
@@ -37,7 +40,7 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
 
     public ListHelper bookListHelper = new ListHelper() {
         @Override
-        public boolean canLoadMore() {
+        public boolean isFooterEnabled() {
             return false;
         }
     };
@@ -81,7 +84,7 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
 
         exploreModel = new j_2(bookSource);
 
-        bookListHelper.setupLinearLayout(getContextActivity(), binding.refreshLayout, new Adapter(), new ListHelper.PageLoadListener() {
+        bookListHelper.setupLinearLayout(getContextActivity(), binding.refreshLayout, new Adapter(), new FindClassTask() {
             @Override
             public void requestData(boolean isNextPage) {
 
@@ -97,35 +100,40 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
                                 return Dispatchers.getIO();
                             }
                         }, exploreUrl, nextPage(isNextPage), Dispatchers.getIO())
-                        .t(30000).r(Dispatchers.getIO(), (scope, list, continuation) -> {
-                            // The counter goes up before the null and empty checks. On the first
-                            // page, an empty first result still uses up the only accepted call, so
-                            // a later non-empty list is dropped.
-                            requestCount[0]++;
-
-                            if (list != null) {
-                                if (list.size() > 0) {
-                                    // 首页只处理第一次返回的结果
-                                    if (isNextPage == false) {
-                                        if (requestCount[0] > 1) {
-                                            return null;
-                                        }
-                                    }
-
-
-                                    // The list is handed to updatePage through postToUi rather
-                                    // than in the callback itself. It is only handed over when it
-                                    // is non-null and has at least one item.
-                                    FindClassActivity.this.postToUi(()->{
-                                        updatePage(list, isNextPage, true);
-                                    });
-                                }
-                            }
-
-                            return null;
-                        });
+                        .t(30000).r(Dispatchers.getIO(), new FunctionBridge(this, requestCount, isNextPage));
             }
         });
+    }
+
+    /** One page request; processResults gets the books of an explore call through FunctionBridge. */
+    public abstract class FindClassTask extends ListHelper.PageLoadListener {
+        Object processResults(int[] requestCount, boolean isNextPage, CoroutineScope scope, List<SearchBook> list, Continuation continuation) {
+            // The counter goes up before the null and empty checks. On the first
+            // page, an empty first result still uses up the only accepted call, so
+            // a later non-empty list is dropped.
+            requestCount[0]++;
+
+            if (list != null) {
+                if (list.size() > 0) {
+                    // 首页只处理第一次返回的结果
+                    if (isNextPage == false) {
+                        if (requestCount[0] > 1) {
+                            return null;
+                        }
+                    }
+
+
+                    // The list is handed to updatePage through postToUi rather
+                    // than in the callback itself. It is only handed over when it
+                    // is non-null and has at least one item.
+                    FindClassActivity.this.postToUi(()->{
+                        updatePage(list, isNextPage, true);
+                    });
+                }
+            }
+
+            return null;
+        }
     }
 
     public class Adapter extends MyBaseAdapter<Item2SearchBookBinding, SearchBook> {
@@ -135,7 +143,7 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
         }
 
         @Override
-        protected void bindItem(Item2SearchBookBinding binding, @NonNull MyBaseViewHolder holder, SearchBook info) {
+        protected void convertItem(Item2SearchBookBinding binding, @NonNull MyBaseViewHolder holder, SearchBook info) {
 
             ImageLoader.getInstance().loadImage(binding.includeBookImage.coverImage, info.getCoverUrl());
             binding.includeBookImage.name.setText(info.getName());

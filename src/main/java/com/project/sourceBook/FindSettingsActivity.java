@@ -41,7 +41,7 @@ public class FindSettingsActivity extends BaseBindActivity<ActivityFindSettingsB
 
     @Override
     public void initData() {
-        adapter = new Adapter(AppDatabaseKt.getAppDb().getBookSourceDao().getLiveExplore3());
+        adapter = new Adapter(AppDatabaseKt.getAppDb().bookSourceDao().getLiveExplore3());
         binding.recyclerView.setAdapter(adapter);
     }
 
@@ -65,7 +65,7 @@ public class FindSettingsActivity extends BaseBindActivity<ActivityFindSettingsB
         // The adapter is rebuilt from the database only on RESULT_OK. This drops the current
         // selection, but the text of the whole button keeps its old value.
         if (resultCode == Activity.RESULT_OK) {
-            adapter = new Adapter(AppDatabaseKt.getAppDb().getBookSourceDao().getLiveExplore3());
+            adapter = new Adapter(AppDatabaseKt.getAppDb().bookSourceDao().getLiveExplore3());
             binding.recyclerView.setAdapter(adapter);
         }
     }
@@ -104,7 +104,7 @@ public class FindSettingsActivity extends BaseBindActivity<ActivityFindSettingsB
             s.setEnabledExplore(false);
         }
 
-        BookSearchManager.getInstance().getBookSourceDao().update(selectedArray);
+        BookSearchManager.getInstance().bookSourceDao().update(selectedArray);
 
         adapter.removeItems(adapter.selectedSources);
 
@@ -127,7 +127,7 @@ public class FindSettingsActivity extends BaseBindActivity<ActivityFindSettingsB
         }
 
         @Override
-        protected void bindItem(Item2FindSelectBinding binding, @NonNull MyBaseViewHolder holder, BookSource source) {
+        protected void convertItem(Item2FindSelectBinding binding, @NonNull MyBaseViewHolder holder, BookSource source) {
 
             binding.top.setVisibility(View.VISIBLE);
             // The first row never shows a move-to-top button. indexOf scans the whole list on
@@ -191,7 +191,7 @@ public class FindSettingsActivity extends BaseBindActivity<ActivityFindSettingsB
 
             // The new time is saved to the database before the list is reordered in memory.
             source.setLastUpdateTime(new Date().getTime());
-            BookSearchManager.getInstance().getBookSourceDao().update(source);
+            BookSearchManager.getInstance().bookSourceDao().update(source);
 
             int index = getData().indexOf(source);
             // A source no longer in the list is saved but not moved.

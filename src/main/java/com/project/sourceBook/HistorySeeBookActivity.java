@@ -34,12 +34,12 @@ public class HistorySeeBookActivity extends BaseBindActivity<ActivityHistorySeeB
      */
     public ListHelper bookListHelper = new ListHelper() {
         @Override
-        public boolean canLoadMore() {
+        public boolean isFooterEnabled() {
             return false;
         }
 
         @Override
-        public boolean showFooter() {
+        public boolean isFooterFloating() {
             return false;
         }
     };
@@ -58,7 +58,7 @@ public class HistorySeeBookActivity extends BaseBindActivity<ActivityHistorySeeB
 
                 // The query runs on the calling thread. isNextPage is passed through, but the same
                 // full list comes back every time.
-                List<Book> infos = BookSearchManager.getInstance().getBookDao().getAllHistory();
+                List<Book> infos = BookSearchManager.getInstance().bookDao().getAllHistory();
                 updatePage(infos, isNextPage, true);
             }
         });
@@ -101,10 +101,10 @@ public class HistorySeeBookActivity extends BaseBindActivity<ActivityHistorySeeB
         }
 
         @Override
-        protected void bindItem(Item2SearchBookBinding binding, @NonNull MyBaseViewHolder holder, Book info) {
+        protected void convertItem(Item2SearchBookBinding binding, @NonNull MyBaseViewHolder holder, Book info) {
 
-            ImageLoader.getInstance().loadImage(binding.includeBookImage.coverImage, info.getCoverUrl());
-            binding.includeBookImage.name.setText(info.getName());
+            ImageLoader.getInstance().loadImage(binding.includeBookImage.bookImage, info.getCoverUrl());
+            binding.includeBookImage.bookImageName.setText(info.getName());
 
             binding.title.setText(info.getName());
             binding.author.setText("作者：" + textOrUnknown(info.getAuthor()));

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import lib.net.http.model.ApiResponse;
+import com.lzy.okgo.model.Response;
 import app.model.User;
 import app.session.DeviceInfoStore;
 import app.session.UserManager;
@@ -37,8 +37,8 @@ public class Login2Activity extends BaseBindActivity<ActivityLogin2Binding> {
 
     @Override
     public void initListeners() {
-        binding.activityTop.toRegister.setText("注册");
-        binding.activityTop.toRegister.setOnClickListener(new View.OnClickListener() {
+        binding.activityTop.rightText.setText("注册");
+        binding.activityTop.rightText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Register2Activity.start(getContextActivity());
@@ -73,7 +73,7 @@ public class Login2Activity extends BaseBindActivity<ActivityLogin2Binding> {
             public void onLogin(User user) {
                 BookApi.getCollectedList(new JsonCallback<HttpDecryptEntity<SyncBookEntity>>() {
                     @Override
-                    public void onSuccess(ApiResponse<HttpDecryptEntity<SyncBookEntity>> response) {
+                    public void onSuccess(Response<HttpDecryptEntity<SyncBookEntity>> response) {
                         if (handleError(response, getContextActivity())){
                             return ;
                         }
@@ -126,7 +126,7 @@ public class Login2Activity extends BaseBindActivity<ActivityLogin2Binding> {
                     }
 
                     @Override
-                    public void onError(ApiResponse<HttpDecryptEntity<SyncBookEntity>> response) {
+                    public void onError(Response<HttpDecryptEntity<SyncBookEntity>> response) {
                         super.onError(response);
                         setResult(RESULT_OK);
                         Login2Activity.this.finish();

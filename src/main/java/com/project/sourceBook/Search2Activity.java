@@ -26,8 +26,8 @@ public class Search2Activity extends BaseBindActivity<ActivitySearch2Binding> {
         fragments.add(new SearchBookFragment().putIntArg("type", 2));
 
         pageTracker.setFragments(fragments);
-        binding.tabs.setup(binding.contents, getContextActivity(), fragments);
-        pageTracker.attach(binding.contents);
+        binding.tabs.setupWithFragments(binding.contents, getContextActivity(), fragments);
+        pageTracker.attachPager(binding.contents);
 
         binding.search.setOnEditorActionListener((view, actionId, event) -> onSearchAction(view, actionId, event));
     }

@@ -136,7 +136,7 @@ public class SearchResult2Activity extends BaseBindActivity<ActivitySearchResult
         fragments.clear();
         fragments.add(bookFragment);
         fragments.add(sourceFragment);
-        binding.tabs.m(this, R.id.contents, fragments);
+        binding.tabs.setupWithFragments(this, R.id.contents, fragments);
     }
 
 

@@ -82,8 +82,8 @@ public class TabCollection2Fragment extends BaseBindFragment<FragmentTabCollecti
         // The tracker gets the list before it is attached to the pager.
         pageTracker.setFragments(children);
         //tabLayout和viewpager绑定
-        binding.tabs.bindPager(binding.contents, (FragmentActivity) getContext(), children);
-        pageTracker.attach(binding.contents);
+        binding.tabs.setupWithFragments(binding.contents, (FragmentActivity) getContext(), children);
+        pageTracker.attachPager(binding.contents);
 
 
         binding.set.setOnClickListener(this::onSettingsClick);

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +30,7 @@ import java.util.List;
 public class TabFind2Fragment extends BaseBindFragment<FragmentTabFind2Binding> {
     LinearLayoutManager layoutManager;
     String keyword;
+    LiveData<List<BookSource>> sourcesLive;
 
     /**
      * Every new list replaces the adapter, so the expanded source resets to the first item.
@@ -159,7 +161,7 @@ public class TabFind2Fragment extends BaseBindFragment<FragmentTabFind2Binding> 
             if (kind.getUrl() == null || kind.getUrl().equals("")) {
 
             } else
-                FindClassActivity.launch(getContext(),
+                FindClassActivity.start(getContext(),
                         kind.getTitle(), source, kind.getUrl());
         }
 
@@ -215,8 +217,8 @@ public class TabFind2Fragment extends BaseBindFragment<FragmentTabFind2Binding> 
         binding.recyclerView.setLayoutManager(layoutManager);
 
         // Observed with the view lifecycle, so updates stop when the view is destroyed.
-        AppDatabaseKt.getAppDb().getBookSourceDao().liveExplore().
-                observe(getViewLifecycleOwner(), this::showExploreList);
+        sourcesLive = AppDatabaseKt.getAppDb().getBookSourceDao().liveExplore();
+        sourcesLive.observe(getViewLifecycleOwner(), this::showExploreList);
 
 
         binding.search.addTextChangedListener(new TextWatcher() {
@@ -256,8 +258,10 @@ public class TabFind2Fragment extends BaseBindFragment<FragmentTabFind2Binding> 
         str.append(keyword);
         str.append("%");
 
-        AppDatabaseKt.getAppDb().getBookSourceDao().liveExplore2(str.toString(), str.toString()).observe(
-                getViewLifecycleOwner(), this::showSearchResults);
+        // One observer at a time: the previous filter's is removed first.
+        sourcesLive.removeObservers(getViewLifecycleOwner());
+        sourcesLive = AppDatabaseKt.getAppDb().getBookSourceDao().liveExplore2(str.toString(), str.toString());
+        sourcesLive.observe(getViewLifecycleOwner(), this::showSearchResults);
     }
 
     /**

@@ -46,7 +46,7 @@ public class LayerNoticeActivity extends BaseLayerActivity  {
         context = (TextView) this.findViewById(com.sourceBook.sourceBook.R.id.context);
         btn = (TextView) this.findViewById(com.sourceBook.sourceBook.R.id.btn);
         btn2 = (TextView) this.findViewById(com.sourceBook.sourceBook.R.id.btn2);
-        addClickListener(btn, btn2);
+        setClickListeners(btn, btn2);
         notice = (NoticeInfo) this.getIntent()
                 .getSerializableExtra("data");
 

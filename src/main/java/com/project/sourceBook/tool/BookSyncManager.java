@@ -12,7 +12,7 @@ import io.legado.app.data.entities.Book;
 
 import app.session.UserManager;
 
-import app.net.http.model.ApiResponse;
+import com.lzy.okgo.model.Response;
 
 import java.util.Date;
 import java.util.List;
@@ -92,8 +92,8 @@ public class BookSyncManager {
             if (books != null && books.size() != 0) {
                 for (Book book : books) {
                     try {
-                        // Only JSONException is caught per book; any other exception here ends the
-                        // whole sync through the outer catch. updateTime is in seconds.
+                        // A book that fails here (e.g. its source is gone) is passed over.
+                        // updateTime is in seconds.
                         JSONObject history = new JSONObject()
                                 .put("bookName", book.getName())
                                 .put("bookAuthor", book.getAuthor())
@@ -103,7 +103,7 @@ public class BookSyncManager {
                                 .put("remark", AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource(book.getOriginId()).getBookSourceUrl())
                                 .put("updateTime", new Date().getTime() / 1000);
                         histories.put(history);
-                    } catch (JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
@@ -124,7 +124,7 @@ public class BookSyncManager {
             }
             BookApi.syncHistory(histories.toString(), new JsonCallback<HttpDecryptEntity>() {
                 @Override
-                public void onSuccess(ApiResponse<HttpDecryptEntity> response) {
+                public void onSuccess(Response<HttpDecryptEntity> response) {
                     // On a handled error the books are not marked, so they are sent again on the
                     // next sync.
                     if (handleError(response, context)) {

@@ -336,7 +336,7 @@ public class CollectBookListFragment extends BaseBindFragment<FragmentCollectBoo
 
 
         protected void bindItem(Item2BookBinding binding, @NonNull MyBaseViewHolder holder, Book item) {
-            ImageLoader.getInstance().loadImage(binding.bookImage.cover, item.getCoverUrl());
+            ImageLoader.getInstance().loadImage(binding.bookImage.bookImage, item.getCoverUrl());
             // A book with 0 chapters is shown as unread.
             if (item.getTotalChapterNum() == 0) {
                 binding.readRecord.setText("未读");
@@ -353,12 +353,12 @@ public class CollectBookListFragment extends BaseBindFragment<FragmentCollectBoo
             // The badge shows when the book was never read (time 0) or its latest chapter is newer
             // than the last read.
             if(item.getDurChapterTime()==0||(item.getDurChapterTime()<item.getLatestChapterTime())){
-                binding.bookImage.newBadge.setVisibility(View.VISIBLE);
+                binding.bookImage.updateView.setVisibility(View.VISIBLE);
             }else{
-                binding.bookImage.newBadge.setVisibility(View.GONE);
+                binding.bookImage.updateView.setVisibility(View.GONE);
             }
             binding.title.setText(item.getName());
-            binding.bookImage.bookName.setText(item.getName());
+            binding.bookImage.bookImageName.setText(item.getName());
             binding.getRoot().setOnClickListener(v -> openBookDetail(item, v));
         }
 
@@ -412,12 +412,12 @@ public class CollectBookListFragment extends BaseBindFragment<FragmentCollectBoo
 
         protected void bindDetailItem(Item2ViewBook2Binding binding, @NonNull MyBaseViewHolder holder, Book item) {
 
-            ImageLoader.getInstance().loadImage(binding.bookImage.cover, item.getCoverUrl());
-            binding.bookImage.bookName.setText(item.getName());
+            ImageLoader.getInstance().loadImage(binding.includeBookImage.bookImage, item.getCoverUrl());
+            binding.includeBookImage.bookImageName.setText(item.getName());
 
             binding.title.setText(item.getName());
             binding.author.setText("作者：" + textOrUnknown(item.getAuthor()));
-            binding.latestChapter.setText("最新：" + textOrUnknown(item.getLatestChapterTitle()));
+            binding.latestChapterTitle.setText("最新：" + textOrUnknown(item.getLatestChapterTitle()));
             binding.inito.setText("简介：" + textOrUnknown(item.getIntro()));
 
 
@@ -434,9 +434,9 @@ public class CollectBookListFragment extends BaseBindFragment<FragmentCollectBoo
                 }
             }
             if(item.getDurChapterTime()==0||(item.getDurChapterTime()<item.getLatestChapterTime())){
-                binding.bookImage.newBadge.setVisibility(View.VISIBLE);
+                binding.includeBookImage.updateView.setVisibility(View.VISIBLE);
             }else{
-                binding.bookImage.newBadge.setVisibility(View.GONE);
+                binding.includeBookImage.updateView.setVisibility(View.GONE);
             }
             binding.getRoot().setOnClickListener(v -> openBookDetail(item, v));
         }

@@ -206,8 +206,8 @@ public class BookInfoChapterListFragment extends BaseBindFragment<FragmentBookIn
             binding.sort.setCompoundDrawables(DrawableHelper.getInstance().getDrawable2(R.mipmap.chapter_inverted), null, null, null);
         }
         if (chapterAdapter != null) {
-            // Shows the total as "共N章", taken from the adapter's item count.
-            binding.info.setText("共" + chapterAdapter.getItemCount() + "章");
+            // Shows the total as "共N章", the number of chapters in the adapter.
+            binding.info.setText("共" + chapterAdapter.getData().size() + "章");
         } else {
             binding.info.setText("共0章");
         }

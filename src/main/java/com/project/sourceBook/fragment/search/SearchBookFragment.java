@@ -40,7 +40,7 @@ public class SearchBookFragment extends BaseBindFragment<FragmentSearchBookBindi
         }
     };
 
-    SearchHistory historyStore;
+    SearchHistory historyStore = SearchHistory.forKey("history");
 
 
 
@@ -105,10 +105,6 @@ public class SearchBookFragment extends BaseBindFragment<FragmentSearchBookBindi
 
 
 
-    /**
-     * Precondition: historyStore must already be loaded by initListeners or initData, or this
-     * throws a NullPointerException.
-     */
     public void addHistory(String text) {
         historyStore.add(text);
         refreshHistoryView();
@@ -143,8 +139,8 @@ public class SearchBookFragment extends BaseBindFragment<FragmentSearchBookBindi
 
         @Override
         protected void convertItem(Item2BookBinding binding, @NonNull MyBaseViewHolder holder, IndexEntity.IndexBook item) {
-            ImageLoader.getInstance().loadImage(binding.bookImage.image, item.getCover());
-            binding.bookImage.name.setText(item.getTitle());
+            ImageLoader.getInstance().loadImage(binding.bookImage.bookImage, item.getCover());
+            binding.bookImage.bookImageName.setText(item.getTitle());
             binding.title.setText(item.getTitle());
             binding.getRoot().setOnClickListener(v -> onBookClick(item, v));
 
@@ -181,9 +177,6 @@ public class SearchBookFragment extends BaseBindFragment<FragmentSearchBookBindi
         }
     }
 
-    /**
-     * Same precondition as addHistory: historyStore must be loaded.
-     */
     private void onClearHistoryClick(View view) {
         historyStore.clear();
         refreshHistoryView();

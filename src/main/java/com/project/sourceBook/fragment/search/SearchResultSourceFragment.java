@@ -184,8 +184,8 @@ public class SearchResultSourceFragment extends BaseBindFragment<FragmentSearchR
         protected void convertItem(Item2SearchBookBinding binding, @NonNull MyBaseViewHolder holder, String key) {
             // The group's first source is shown, and the count is the number of merged sources.
             SearchBook item = resultGroups.get(key).books.get(0);
-            ImageLoader.getInstance().loadImage(binding.includeBookImage.image, item.getCoverUrl());
-            binding.includeBookImage.name.setText(item.getName());
+            ImageLoader.getInstance().loadImage(binding.includeBookImage.bookImage, item.getCoverUrl());
+            binding.includeBookImage.bookImageName.setText(item.getName());
             binding.title.setText(item.getName());
             binding.author.setText("作者：" + textOrUnknown(item.getAuthor()));
             binding.latestChapterTitle.setText("最新：" + textOrUnknown(item.getLatestChapterTitle()));
