@@ -271,12 +271,12 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
 
         if (book.getLatestChapterTitle() != null && !book.getLatestChapterTitle().equals("")) {
             binding.latestChapterTitle.setText("最新：" + textOrUnknown(book.getLatestChapterTitle()));
-            this.book.setLatestChapterTitle(book.getLatestChapterTitle());
+            this.book.latestChapterTitle = book.getLatestChapterTitle();
         }
 
         if (book.getCoverUrl() != null && !book.getCoverUrl().equals("")) {
             ImageLoader.getInstance().loadImage(binding.includeBookImage.bookImage, book.getCoverUrl());
-            this.book.setCoverUrl(book.getCoverUrl());
+            this.book.coverUrl = book.getCoverUrl();
         }
 
         if (book.getIntro() != null && !book.getIntro().equals("")) {

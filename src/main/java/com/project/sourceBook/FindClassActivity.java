@@ -145,8 +145,8 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
         @Override
         protected void convertItem(Item2SearchBookBinding binding, @NonNull MyBaseViewHolder holder, SearchBook info) {
 
-            ImageLoader.getInstance().loadImage(binding.includeBookImage.coverImage, info.getCoverUrl());
-            binding.includeBookImage.name.setText(info.getName());
+            ImageLoader.getInstance().loadImage(binding.includeBookImage.bookImage, info.getCoverUrl());
+            binding.includeBookImage.bookImageName.setText(info.getName());
 
             binding.title.setText(info.getName());
             binding.author.setText("作者：" + textOrUnknown(info.getAuthor()));

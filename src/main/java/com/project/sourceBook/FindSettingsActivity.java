@@ -41,7 +41,7 @@ public class FindSettingsActivity extends BaseBindActivity<ActivityFindSettingsB
 
     @Override
     public void initData() {
-        adapter = new Adapter(AppDatabaseKt.getAppDb().bookSourceDao().getLiveExplore3());
+        adapter = new Adapter(AppDatabaseKt.getAppDb().getBookSourceDao().getLiveExplore3());
         binding.recyclerView.setAdapter(adapter);
     }
 
@@ -65,7 +65,7 @@ public class FindSettingsActivity extends BaseBindActivity<ActivityFindSettingsB
         // The adapter is rebuilt from the database only on RESULT_OK. This drops the current
         // selection, but the text of the whole button keeps its old value.
         if (resultCode == Activity.RESULT_OK) {
-            adapter = new Adapter(AppDatabaseKt.getAppDb().bookSourceDao().getLiveExplore3());
+            adapter = new Adapter(AppDatabaseKt.getAppDb().getBookSourceDao().getLiveExplore3());
             binding.recyclerView.setAdapter(adapter);
         }
     }
