@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import lib.net.http.model.ApiResponse;
+import com.lzy.okgo.model.Response;
 import app.model.AppConfigModels;
 import app.session.DeviceInfoStore;
 
@@ -111,7 +111,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
             if (what == 1) {
                 if ("".equals(PrefStore.getInstance().getApiHost()))
                     return;
-                MainActivity.start(InitActivity.this);
+                MainActivity.start2(InitActivity.this);
             } else if (what == 3) {
                 if (countdown != 0)
                     countdown--;
@@ -135,7 +135,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
     public void fetchSplashData() {
         BookApi.getConfig(new JsonCallback<HttpDecryptEntity<AppConfigModels.AppConfig>>() {
             @Override
-            public void onSuccess(ApiResponse<HttpDecryptEntity<AppConfigModels.AppConfig>> response) {
+            public void onSuccess(Response<HttpDecryptEntity<AppConfigModels.AppConfig>> response) {
                 try {
                     if (handleError(response, getActivityContext())) {
                         errorLayout.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void onError(ApiResponse<HttpDecryptEntity<AppConfigModels.AppConfig>> response) {
+            public void onError(Response<HttpDecryptEntity<AppConfigModels.AppConfig>> response) {
                 try {
                     if (DeviceInfoStore.getInstance().getInitConfig() == null) {
                         errorLayout.setVisibility(View.VISIBLE);
@@ -287,7 +287,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
         BookApi.requestRaw(url, new JsonCallback<Object>() {
 
             @Override
-            public void onSuccess(ApiResponse<Object> response) {
+            public void onSuccess(Response<Object> response) {
                 try {
                     if (response.code() != 200) {
                         this.tryNextHost();
@@ -319,7 +319,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void onError(ApiResponse<Object> response) {
+            public void onError(Response<Object> response) {
                 this.tryNextHost();
             }
 

@@ -12,7 +12,7 @@ import io.legado.app.data.entities.Book;
 
 import app.session.UserManager;
 
-import app.net.http.model.ApiResponse;
+import com.lzy.okgo.model.Response;
 
 import java.util.Date;
 import java.util.List;
@@ -124,7 +124,7 @@ public class BookSyncManager {
             }
             BookApi.syncHistory(histories.toString(), new JsonCallback<HttpDecryptEntity>() {
                 @Override
-                public void onSuccess(ApiResponse<HttpDecryptEntity> response) {
+                public void onSuccess(Response<HttpDecryptEntity> response) {
                     // On a handled error the books are not marked, so they are sent again on the
                     // next sync.
                     if (handleError(response, context)) {
