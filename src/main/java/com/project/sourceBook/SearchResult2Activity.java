@@ -97,6 +97,8 @@ public class SearchResult2Activity extends BaseBindActivity<ActivitySearchResult
         // This runs after initListeners, so the tabs and text watcher already exist when the
         // search switches tabs.
         if (keyword != null) {
+            // The tab fragments are attached first, so the search and its history have their views.
+            getSupportFragmentManager().executePendingTransactions();
             binding.search.setText(keyword);
             performSearch(keyword);
         }

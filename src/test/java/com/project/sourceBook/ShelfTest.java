@@ -2,6 +2,8 @@ package com.project.sourceBook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -11,6 +13,7 @@ import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class ShelfTest extends StandInTest {
 
@@ -42,5 +45,17 @@ public class ShelfTest extends StandInTest {
         waitFor(() -> find(b.getWindow().getDecorView(), "剩余7章") != null);
         assertNotNull(find(b.getWindow().getDecorView(), "剩余7章"));
         assertEquals(!list, find(b.getWindow().getDecorView(), "作者：作者") != null);
+    }
+
+    @Test
+    public void shelfSettingsDeleteSelectedBooks() throws Exception {
+        shelfBook("要删的书", 5, 0);
+        CollectBookSettingsActivity a = Robolectric.buildActivity(CollectBookSettingsActivity.class).setup().get();
+        waitFor(() -> find(decor(a), "要删的书") != null);
+        a.binding.whole.performClick();
+        assertTrue(a.binding.del.getText().toString().startsWith("删除所选("));
+        a.binding.del.performClick();
+        assertNull(AppDatabaseKt.getAppDb().getBookDao().getInBookshelf("要删的书", "作者"));
+        assertTrue(AppDatabaseKt.getAppDb().getBookDao().getAllCollect().isEmpty());
     }
 }

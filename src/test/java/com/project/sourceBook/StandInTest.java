@@ -24,6 +24,7 @@ import standin.BackendStandIn;
 
 /** The screens' tests run against one backend and book-site stand-in, named by the hapi/rsa preferences. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
 public abstract class StandInTest {
     BackendStandIn standIn;
 
@@ -34,6 +35,7 @@ public abstract class StandInTest {
         c.getSharedPreferences("hapi", 0).edit().putString("hapi", standIn.getHapi()).commit();
         c.getSharedPreferences("rsa", 0).edit().putString("rsa", standIn.getPublicKey()).commit();
         PrefStore.getInstance().setApiHost(standIn.getBaseUrl());
+        io.legado.app.data.AppDatabaseKt.getAppDb().clearAllTables();
         app.book.network.BookApi.getInstance().init(c, app.session.DeviceInfoStore.getInstance().getAppServer());
     }
 
@@ -45,7 +47,7 @@ public abstract class StandInTest {
     /** Runs the main looper until cond holds, letting the stand-in answer (at most ~10 s). */
     static void waitFor(java.util.function.BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,9 +59,43 @@ public abstract class StandInTest {
         return a;
     }
 
-    /** The first shown TextView under root whose text contains s, or null. */
+    static View decor(android.app.Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** Clicks v, or the nearest view above it that takes clicks. */
+    static void clickRow(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Stores the stand-in's book sources as the app's start does (book/sourceList). */
+    void loadSources() throws InterruptedException {
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        com.project.sourceBook.api.BookApi.getSourceList(new com.project.sourceBook.api.callback.JsonCallback<com.project.sourceBook.entity.HttpDecryptEntity<java.util.List<com.project.sourceBook.entity.newSourceEntity>>>() {
+            @Override
+            public void onSuccess(com.lzy.okgo.model.Response<com.project.sourceBook.entity.HttpDecryptEntity<java.util.List<com.project.sourceBook.entity.newSourceEntity>>> r) {
+                for (com.project.sourceBook.entity.newSourceEntity e : r.body().getData(innerType)) {
+                    io.legado.app.data.AppDatabaseKt.getAppDb().getBookSourceDao().insert(new com.google.gson.Gson().fromJson(e.getSource_rule(), io.legado.app.data.entities.BookSource.class).setId2(e.getId()));
+                }
+                done.set(true);
+            }
+        });
+        waitFor(done::get);
+    }
+
+    /** Searches all sources for name from the search screen and taps the result: the intent that opens its info. */
+    static android.content.Intent searchAndOpen(String name) throws InterruptedException {
+        SearchResult2Activity a = Robolectric.buildActivity(SearchResult2Activity.class, new android.content.Intent().putExtra("key", name)).setup().get();
+        waitFor(() -> find(a.sourceFragment.getView(), name) != null);
+        clickRow(find(a.sourceFragment.getView(), name));
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    /** The first shown TextView under root whose text is s, or null. */
     static TextView find(View root, String s) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(s) && root.isShown()) return (TextView) root;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(s) && root.isShown()) return (TextView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 TextView t = find(((ViewGroup) root).getChildAt(i), s);
