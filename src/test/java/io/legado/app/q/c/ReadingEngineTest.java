@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -242,11 +243,11 @@ public class ReadingEngineTest {
         ChangeSourceDialog.Companion.show(host.getSupportFragmentManager(), "青山问道", "林远");
         shadowOf(Looper.getMainLooper()).idle();
         ChangeSourceDialog dialog = (ChangeSourceDialog) host.getSupportFragmentManager().findFragmentByTag("changeSource");
-        waitFor(() -> dialog.adapter.getItemCount() == 1);
-        dialog.binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        dialog.binding.recyclerView.layout(0, 0, 480, 800);
-        dialog.binding.recyclerView.getChildAt(0).performClick();
+        RecyclerView list = dialog.requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).performClick();
         assertEquals(server.getBaseUrl() + "/site/b/book-1", host.changed.getBookUrl());
         assertEquals(2, host.changed.getOriginId());
     }
