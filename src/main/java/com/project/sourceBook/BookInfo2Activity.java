@@ -176,7 +176,7 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
                 downloadRecord.setBookId(book.getId());
                 downloadRecord.setBookUrl(book.getBookUrl());
                 AppDatabaseKt.getAppDb().getDownloadRecordDao().insert(downloadRecord);
-                BookSearchManager.getInstance().loadChapterList(book, new BookSearchManager.BookInfoCallback() {
+                BookSearchManager.getInstance().loadChapters(book, new BookSearchManager.BookInfoCallback() {
                     @Override
                     public void onChaptersLoaded(List<BookChapter> chapterList) {
                         // A null or empty list counts as failure and nothing is downloaded.
@@ -220,7 +220,7 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
     }
 
     private void downloadBook(Book book) {
-        BookSearchManager.getInstance().loadChapterList(book, new BookSearchManager.BookInfoCallback() {
+        BookSearchManager.getInstance().loadChapters(book, new BookSearchManager.BookInfoCallback() {
             @Override
             public void onChaptersLoaded(List<BookChapter> chapterList) {
                 if (chapterList == null || chapterList.isEmpty()) {

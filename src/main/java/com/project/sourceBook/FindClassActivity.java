@@ -37,7 +37,7 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
 
     public ListHelper bookListHelper = new ListHelper() {
         @Override
-        public boolean canLoadMore() {
+        public boolean isFooterEnabled() {
             return false;
         }
     };
@@ -135,7 +135,7 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
         }
 
         @Override
-        protected void bindItem(Item2SearchBookBinding binding, @NonNull MyBaseViewHolder holder, SearchBook info) {
+        protected void convertItem(Item2SearchBookBinding binding, @NonNull MyBaseViewHolder holder, SearchBook info) {
 
             ImageLoader.getInstance().loadImage(binding.includeBookImage.coverImage, info.getCoverUrl());
             binding.includeBookImage.name.setText(info.getName());
