@@ -79,7 +79,7 @@ public class App extends App2 {
         disableHiddenApiWarning();
 
         try {
-            StatusBarHeight.getInstance().init(this);
+            StatusBarHeight.getInstance().setContext(this);
 
             //----------------- 初始化OkGo -----------------//
             OkGo.getInstance().init(this);
