@@ -130,9 +130,9 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
         protected void convertItem(Item2DownloadBookBinding binding, @NonNull MyBaseViewHolder helper, DownloadRecord item) {
             Book book = item.getBook();
             binding.title.setText(book.getName());
-            ImageLoader.getInstance().loadImage(binding.bookImage.coverImage, book.getCoverUrl());
-            binding.bookImage.coverName.setText(book.getName());
-            binding.bookImage.coverImage.setOnClickListener(v -> onCoverClick(book, v));
+            ImageLoader.getInstance().loadImage(binding.bookImage.bookImage, book.getCoverUrl());
+            binding.bookImage.bookImageName.setText(book.getName());
+            binding.bookImage.bookImage.setOnClickListener(v -> onCoverClick(book, v));
             bindProgress(binding, item);
         }
 
@@ -299,7 +299,6 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
                     }
                 }
             });
-            DownloadHelper.INSTANCE.start(DownloadRecordActivity.this.getBaseActivity(), item.getBook());
         }
 
         private void onOpenClick(DownloadRecord item, View v) {

@@ -92,8 +92,8 @@ public class BookSyncManager {
             if (books != null && books.size() != 0) {
                 for (Book book : books) {
                     try {
-                        // Only JSONException is caught per book; any other exception here ends the
-                        // whole sync through the outer catch. updateTime is in seconds.
+                        // A book that fails here (e.g. its source is gone) is passed over.
+                        // updateTime is in seconds.
                         JSONObject history = new JSONObject()
                                 .put("bookName", book.getName())
                                 .put("bookAuthor", book.getAuthor())
@@ -103,7 +103,7 @@ public class BookSyncManager {
                                 .put("remark", AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource(book.getOriginId()).getBookSourceUrl())
                                 .put("updateTime", new Date().getTime() / 1000);
                         histories.put(history);
-                    } catch (JSONException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
