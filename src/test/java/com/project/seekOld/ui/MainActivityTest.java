@@ -26,7 +26,7 @@ public class MainActivityTest extends StandInTest {
 
     private Fragment shown(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.isAdded() && !f.isHidden()) return f;
+            if (f.getId() == R.id.layoutContainer && !f.isHidden()) return f;
         }
         return null;
     }
