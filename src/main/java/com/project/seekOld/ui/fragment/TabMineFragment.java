@@ -203,7 +203,7 @@ public class TabMineFragment extends BaseFragment {
             tvLogin.setText("点击登录");
             ivUserAvatar.setImageResource(R.mipmap.mine_tab_user_no_login_icon);
         }
-        // setChecked fires the change listeners from onViewCreated only when the state changes,
+        // setChecked fires the change listeners from initView only when the state changes,
         // and those write back the value just read.
         itemAutoUpdateBookChapter.getSwitchRight().setChecked(LocalDb.getInstance().getSwitchDefTrue(LocalDb.switchAutoUpdateBookChapter));
         itemCollectionTip.getSwitchRight().setChecked(LocalDb.getInstance().getSwitchDefTrue(LocalDb.switchCollectionTip));
