@@ -53,6 +53,7 @@ public class TabMineFragmentTest extends StandInTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** 0 keeps the startup update check from showing its dialog (over a confirm dialog). */
     private void setUpdateVersionCode(int code) {
         standIn.seed.getAsJsonObject("update").addProperty("version_code", code);
     }
