@@ -42,6 +42,8 @@ public abstract class StandInTest {
     @After
     public void stopStandIn() {
         standIn.stop();
+        // the database outlives one test's application: leave no rows to the next test
+        io.legado.app.data.AppDatabaseKt.getAppDb().clearAllTables();
     }
 
     /** Runs the main looper until cond holds, letting the stand-in answer (at most ~10 s). */
