@@ -2,7 +2,9 @@ package com.project.sourceBook;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import app.session.DeviceInfoStore;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.model.Response;
+import com.project.sourceBook.api.BookApi;
+import com.project.sourceBook.api.callback.JsonCallback;
+import com.project.sourceBook.entity.HttpDecryptEntity;
+import com.project.sourceBook.entity.newSourceEntity;
 import com.project.sourceBook.prefs.PrefStore;
+
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.BookSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,12 +32,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 import standin.BackendStandIn;
 
 /** The screens' tests run against one backend and book-site stand-in, named by the hapi/rsa preferences. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h1600dp")
 public abstract class StandInTest {
     BackendStandIn standIn;
 
@@ -35,21 +54,21 @@ public abstract class StandInTest {
         c.getSharedPreferences("hapi", 0).edit().putString("hapi", standIn.getHapi()).commit();
         c.getSharedPreferences("rsa", 0).edit().putString("rsa", standIn.getPublicKey()).commit();
         PrefStore.getInstance().setApiHost(standIn.getBaseUrl());
-        io.legado.app.data.AppDatabaseKt.getAppDb().clearAllTables();
-        app.book.network.BookApi.getInstance().init(c, app.session.DeviceInfoStore.getInstance().getAppServer());
+        AppDatabaseKt.getAppDb().clearAllTables();
+        app.book.network.BookApi.getInstance().init(c, DeviceInfoStore.getInstance().getAppServer());
     }
 
     @After
     public void stopStandIn() {
         standIn.stop();
         // the database outlives one test's application: leave no rows to the next test
-        io.legado.app.data.AppDatabaseKt.getAppDb().clearAllTables();
+        AppDatabaseKt.getAppDb().clearAllTables();
     }
 
     /** Runs the main looper until cond holds, letting the stand-in answer (at most ~10 s). */
-    static void waitFor(java.util.function.BooleanSupplier cond) throws InterruptedException {
+    static void waitFor(BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,7 +80,7 @@ public abstract class StandInTest {
         return a;
     }
 
-    static View decor(android.app.Activity a) {
+    static View decor(Activity a) {
         return a.getWindow().getDecorView();
     }
 
@@ -74,12 +93,12 @@ public abstract class StandInTest {
 
     /** Stores the stand-in's book sources as the app's start does (book/sourceList). */
     void loadSources() throws InterruptedException {
-        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
-        com.project.sourceBook.api.BookApi.getSourceList(new com.project.sourceBook.api.callback.JsonCallback<com.project.sourceBook.entity.HttpDecryptEntity<java.util.List<com.project.sourceBook.entity.newSourceEntity>>>() {
+        AtomicBoolean done = new AtomicBoolean();
+        BookApi.getSourceList(new JsonCallback<HttpDecryptEntity<List<newSourceEntity>>>() {
             @Override
-            public void onSuccess(com.lzy.okgo.model.Response<com.project.sourceBook.entity.HttpDecryptEntity<java.util.List<com.project.sourceBook.entity.newSourceEntity>>> r) {
-                for (com.project.sourceBook.entity.newSourceEntity e : r.body().getData(innerType)) {
-                    io.legado.app.data.AppDatabaseKt.getAppDb().getBookSourceDao().insert(new com.google.gson.Gson().fromJson(e.getSource_rule(), io.legado.app.data.entities.BookSource.class).setId2(e.getId()));
+            public void onSuccess(Response<HttpDecryptEntity<List<newSourceEntity>>> r) {
+                for (newSourceEntity e : r.body().getData(innerType)) {
+                    AppDatabaseKt.getAppDb().getBookSourceDao().insert(new Gson().fromJson(e.getSource_rule(), BookSource.class).setId2(e.getId()));
                 }
                 done.set(true);
             }
@@ -88,8 +107,8 @@ public abstract class StandInTest {
     }
 
     /** Searches all sources for name from the search screen and taps the result: the intent that opens its info. */
-    static android.content.Intent searchAndOpen(String name) throws InterruptedException {
-        SearchResult2Activity a = Robolectric.buildActivity(SearchResult2Activity.class, new android.content.Intent().putExtra("key", name)).setup().get();
+    static Intent searchAndOpen(String name) throws InterruptedException {
+        SearchResult2Activity a = Robolectric.buildActivity(SearchResult2Activity.class, new Intent().putExtra("key", name)).setup().get();
         waitFor(() -> find(a.sourceFragment.getView(), name) != null);
         clickRow(find(a.sourceFragment.getView(), name));
         return shadowOf(a).getNextStartedActivity();
