@@ -82,6 +82,7 @@ public class StartTest {
     @After
     public void tearDown() {
         backend.stop();
+        AppDatabaseKt.getAppDb().clearAllTables();
         File[] apks = new File("/sdcard/" + App.folderName).listFiles((d, n) -> n.contains(".apk"));
         for (File f : apks == null ? new File[0] : apks) f.delete();
     }
@@ -100,6 +101,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, AppDatabaseKt.getAppDb().getBookSourceDao().allCount()); // two sites and the placeholder
         assertEquals("SB", DeviceInfoStore.getInstance().getInitConfig().getAbbr_name());
+        assertEquals(View.GONE, splash.errorLayout.getVisibility());
     }
 
     @Test
