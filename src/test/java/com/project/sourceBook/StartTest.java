@@ -143,7 +143,7 @@ public class StartTest {
     @Test
     public void splashAdPackageDownloadsNotifiesAndInstalls() throws Exception {
         backend.seed.getAsJsonObject("config").getAsJsonObject("splash").addProperty("is_package", 1);
-        // okdownload's manifest provider hands it the context; Robolectric starts no library provider.
+        // The manifest's okdownload provider hands it the context; Robolectric creates no provider itself.
         Robolectric.setupContentProvider(OkDownloadProvider.class);
         Init2Activity splash = splashShown();
         splash.adImage.performClick();

@@ -31,6 +31,7 @@ public class AppDatabaseTest {
     public void setUp() {
         // App2.onCreate sets this in the app; getAppDb() opens the database with it.
         App2.g = RuntimeEnvironment.getApplication();
+        AppDatabaseKt.getAppDb().clearAllTables();
     }
 
     @Test
