@@ -66,7 +66,7 @@ import standin.BackendStandIn;
 
 /**
  * The reading engine against the book-site stand-in, each job as its caller starts it. Runs under
- * a minimal App2 (com.project.sourceBook.App does not compile yet); the sources come from the
+ * a minimal App2 that records the download states it is told; the sources come from the
  * stand-in's book/sourceList as Init2Activity stores them.
  */
 @RunWith(RobolectricTestRunner.class)
