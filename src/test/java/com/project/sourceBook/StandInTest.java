@@ -45,7 +45,7 @@ import standin.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public abstract class StandInTest {
-    BackendStandIn standIn;
+    protected BackendStandIn standIn;
 
     @Before
     public void pointAppAtStandIn() throws Exception {

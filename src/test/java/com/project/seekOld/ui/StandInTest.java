@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.RadioButton;
@@ -24,10 +23,8 @@ import com.project.sourceBook.App;
 import com.project.sourceBook.api.BookApi;
 import com.project.sourceBook.api.callback.JsonCallback;
 import com.project.sourceBook.entity.HttpDecryptEntity;
-import com.project.sourceBook.prefs.PrefStore;
 import com.sourceBook.sourceBook.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,25 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import standin.BackendStandIn;
-
 /**
- * Starts the backend stand-in and points the app at it as Init2Activity does once it has picked
- * the host: hapi and rsa preferences, the API host, the API client and the stored config.
+ * The book screens' stand-in set-up, plus what Init2Activity does once it has picked the host:
+ * the stored config that MainActivity reads.
  */
-public abstract class StandInTest {
+public abstract class StandInTest extends com.project.sourceBook.StandInTest {
 
-    protected BackendStandIn standIn;
     protected App application;
 
     @Before
-    public void pointAppAtStandIn() throws Exception {
-        standIn = new BackendStandIn(0);
+    public void storeConfig() {
         application = (App) RuntimeEnvironment.getApplication();
-        application.getSharedPreferences("hapi", Context.MODE_PRIVATE).edit().putString("hapi", standIn.getHapi()).commit();
-        application.getSharedPreferences("rsa", Context.MODE_PRIVATE).edit().putString("rsa", standIn.getPublicKey()).commit();
-        PrefStore.getInstance().setApiHost(standIn.getBaseUrl());
-        app.book.network.BookApi.getInstance().init(application, DeviceInfoStore.getInstance().getAppServer());
         AtomicReference<AppConfigModels.AppConfig> config = new AtomicReference<>();
         BookApi.getConfig(new JsonCallback<HttpDecryptEntity<AppConfigModels.AppConfig>>() {
             @Override
@@ -63,11 +52,6 @@ public abstract class StandInTest {
         });
         waitFor(() -> config.get() != null);
         DeviceInfoStore.getInstance().setInitConfig(config.get());
-    }
-
-    @After
-    public void stopStandIn() {
-        standIn.stop();
     }
 
     /** Runs the main looper until done holds, for at most 10 s. */
