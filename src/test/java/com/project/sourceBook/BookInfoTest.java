@@ -2,6 +2,8 @@ package com.project.sourceBook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,5 +52,19 @@ public class BookInfoTest extends StandInTest {
         Book stored = AppDatabaseKt.getAppDb().getBookDao().getBook(other.getBookUrl());
         assertEquals(1, stored.getInBookshelf());
         assertEquals(2, stored.getDurChapterIndex());
+        // one shelf row for the book, and the old source's download went with its row
+        assertEquals(1, AppDatabaseKt.getAppDb().getBookDao().getAllCollect().size());
+        assertTrue(AppDatabaseKt.getAppDb().getDownloadRecordDao().getAll().isEmpty());
+        Robolectric.buildActivity(DownloadRecordActivity.class).setup();
+    }
+
+    @Test
+    public void removesFromShelfRightAfterAdding() throws Exception {
+        loadSources();
+        BookInfo2Activity a = Robolectric.buildActivity(BookInfo2Activity.class, searchAndOpen("青山问道")).setup().get();
+        a.binding.addBook.performClick();
+        a.binding.addBook.performClick();
+        assertEquals("加入书架", a.binding.addBook.getText().toString());
+        assertNull(AppDatabaseKt.getAppDb().getBookDao().getInBookshelf("青山问道", "林远"));
     }
 }

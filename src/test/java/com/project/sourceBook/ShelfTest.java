@@ -11,6 +11,11 @@ import com.project.sourceBook.fragment.TabCollection2Fragment;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
+import io.legado.app.data.entities.BookChapter;
+import io.legado.app.q.c.WebBook;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sourceBook.sourceBook.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -45,6 +50,32 @@ public class ShelfTest extends StandInTest {
         waitFor(() -> find(b.getWindow().getDecorView(), "剩余7章") != null);
         assertNotNull(find(b.getWindow().getDecorView(), "剩余7章"));
         assertEquals(!list, find(b.getWindow().getDecorView(), "作者：作者") != null);
+    }
+
+    @Test
+    public void shelfRefreshAsksTheSiteAndKeepsStoredChaptersWhenItFails() throws Exception {
+        loadSources();
+        Book grown = shelfBook("青山问道", 2, 1);
+        grown.setBookUrl(standIn.getBaseUrl() + "/site/a/book-1");
+        grown.setOriginId(1);
+        AppDatabaseKt.getAppDb().getBookDao().update(grown);
+        // two of the site's three chapters stored, the second read: the shelf shows 已读完
+        AppDatabaseKt.getAppDb().getBookChapterDao().insert(WebBook.chapters(grown).subList(0, 2).toArray(new BookChapter[0]));
+        Book lost = shelfBook("无源之书", 2, 1);
+        lost.setOriginId(99);
+        AppDatabaseKt.getAppDb().getBookDao().update(lost);
+        AppDatabaseKt.getAppDb().getBookChapterDao().insert(new BookChapter() {{ bookUrl = lost.bookUrl; url = "1"; }}, new BookChapter() {{ bookUrl = lost.bookUrl; url = "2"; }});
+
+        AppCompatActivity a = host(new TabCollection2Fragment());
+        waitFor(() -> find(a.getWindow().getDecorView(), "已读完") != null);
+        // pull to refresh
+        ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitFor(() -> find(a.getWindow().getDecorView(), "剩余1章") != null);
+        assertNotNull(find(a.getWindow().getDecorView(), "剩余1章"));
+        assertEquals(3, AppDatabaseKt.getAppDb().getBookChapterDao().getChapterCount(grown.bookUrl));
+        assertEquals(3, AppDatabaseKt.getAppDb().getBookDao().getBook(grown.bookUrl).getTotalChapterNum());
+        assertEquals(2, AppDatabaseKt.getAppDb().getBookChapterDao().getChapterCount(lost.bookUrl));
+        assertEquals(2, AppDatabaseKt.getAppDb().getBookDao().getBook(lost.bookUrl).getTotalChapterNum());
     }
 
     @Test

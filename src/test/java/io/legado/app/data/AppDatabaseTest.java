@@ -69,8 +69,11 @@ public class AppDatabaseTest {
 
     @Test
     public void downloadRecordIsInsertedAndUpdated() {
+        Book book = new Book();
+        book.setBookUrl("http://127.0.0.1/book/3");
+        AppDatabaseKt.getAppDb().getBookDao().insert(book);
         DownloadRecord record = new DownloadRecord();
-        record.setBookId(3);
+        record.setBookId(book.getId());
         record.setBookUrl("http://127.0.0.1/book/3");
         AppDatabaseKt.getAppDb().getDownloadRecordDao().insert(record);
         AppDatabaseKt.getAppDb().getDownloadRecordDao().update("http://127.0.0.1/book/3", 5, 2);

@@ -30,7 +30,13 @@ public interface BookDao {
     List<Book> getAllHistory();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(Book... book);
+    long[] insertRows(Book... book);
+
+    /** Stores the books and gives each its row id, so a later update or delete finds the row. */
+    default void insert(Book... book) {
+        long[] ids = insertRows(book);
+        for (int i = 0; i < book.length; i++) book[i].id = (int) ids[i];
+    }
 
     @Update
     void update(Book... book);

@@ -1,12 +1,17 @@
 package io.legado.app.data.entities;
 
 import androidx.room.Entity;
+import androidx.room.ForeignKey;
 import androidx.room.PrimaryKey;
 
 import io.legado.app.data.AppDatabaseKt;
 
-/** A book's download, keyed by the book's row id; read and written by DownloadRecordDao_Impl. */
-@Entity(tableName = "download_record")
+/**
+ * A book's download, keyed by the book's row id and deleted with the book; read and written by
+ * DownloadRecordDao_Impl.
+ */
+@Entity(tableName = "download_record", foreignKeys = @ForeignKey(entity = Book.class, parentColumns = "id",
+        childColumns = "bookId", onDelete = ForeignKey.CASCADE))
 public class DownloadRecord {
     @PrimaryKey
     private int bookId;

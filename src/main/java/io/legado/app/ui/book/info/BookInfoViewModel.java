@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A book and its chapters: G() loads them, D() puts the book on the shelf, F() stores the
- * chapters. The jobs run one after another off the main thread; functions run on the main thread.
+ * A book and its chapters: G() asks the site for them, B() loads them, D() puts the book on the
+ * shelf, F() stores the chapters. The jobs run one after another off the main thread; functions run on the main thread.
  */
 public class BookInfoViewModel extends AndroidViewModel {
     final MutableLiveData<Book> bookData = new MutableLiveData<>();
@@ -60,10 +60,28 @@ public class BookInfoViewModel extends AndroidViewModel {
         }
     }
 
+    /**
+     * The site's chapters, stored for a stored book, with the book's chapter count; the stored
+     * chapters when the site fails or lists none, null when there are none.
+     */
+    List<BookChapter> refresh(Book book) {
+        List<BookChapter> stored = AppDatabaseKt.getAppDb().getBookChapterDao().getChapterList(book.getBookUrl());
+        try {
+            List<BookChapter> fresh = WebBook.chapters(book);
+            if (fresh.isEmpty() && !stored.isEmpty()) return stored;
+            if (book.id != 0) AppDatabaseKt.getAppDb().getBookChapterDao().insert(fresh.toArray(new BookChapter[0]));
+            book.setTotalChapterNum(fresh.size());
+            return fresh;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return stored.isEmpty() ? null : stored;
+        }
+    }
+
     public void G(Book book) {
         this.book = book;
         worker.execute(() -> {
-            chapters = load(book);
+            chapters = refresh(book);
             bookData.postValue(book);
             chapterListData.postValue(chapters);
         });
@@ -81,8 +99,13 @@ public class BookInfoViewModel extends AndroidViewModel {
             book.setInBookshelf(1);
             if (chapters != null) book.setTotalChapterNum(chapters.size());
             Book stored = AppDatabaseKt.getAppDb().getBookDao().getBook(book.getBookUrl());
-            if (stored != null) book.id = stored.id;
-            AppDatabaseKt.getAppDb().getBookDao().insert(book);
+            if (stored == null) {
+                AppDatabaseKt.getAppDb().getBookDao().insert(book);
+            } else {
+                // an update, not a replace, which would delete the book's download record
+                book.id = stored.id;
+                AppDatabaseKt.getAppDb().getBookDao().update(book);
+            }
             saveChapters();
             main.post(success::invoke);
         });
