@@ -1,19 +1,23 @@
 package io.legado.app.q.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +29,7 @@ import com.google.gson.JsonParser;
 import io.legado.app.App2;
 import io.legado.app.R;
 import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.LocalDb;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
@@ -60,6 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import standin.BackendStandIn;
@@ -210,6 +216,50 @@ public class ReadingEngineTest {
         Book stored = AppDatabaseKt.getAppDb().getBookDao().getBook(book.getBookUrl());
         assertEquals(1, stored.getDurChapterIndex());
         assertTrue(stored.getDurChapterTime() > 0);
+    }
+
+    @Test
+    public void volumeKeysTurnChaptersOnlyWithTheSwitchOn() throws InterruptedException {
+        Book book = bookOnShelf();
+        ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
+                new Intent(App2.g, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl())).setup().get();
+        TextView title = reader.findViewById(R.id.tv_chapter_title);
+        waitFor(() -> "第一章 旧铜钱".equals(title.getText().toString()));
+        reader.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        waitFor(() -> "第二章 入山".equals(title.getText().toString()));
+        reader.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        waitFor(() -> "第一章 旧铜钱".equals(title.getText().toString()));
+
+        LocalDb.getInstance().setSwitch(LocalDb.switchVolumeTurn, false);
+        assertFalse(reader.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("第一章 旧铜钱", title.getText().toString());
+    }
+
+    @Test
+    public void leavingAsksToShelveABookOnlyWithTheSwitchOn() throws InterruptedException {
+        Book book = bookOnShelf();
+        book.setInBookshelf(0);
+        AppDatabaseKt.getAppDb().getBookDao().update(book);
+        Intent read = new Intent(App2.g, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl());
+        ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class, read).setup().get();
+        TextView title = reader.findViewById(R.id.tv_chapter_title);
+        waitFor(() -> title.getText().length() > 0);
+        reader.onBackPressed();
+        assertFalse(reader.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(reader.isFinishing());
+        assertEquals(1, AppDatabaseKt.getAppDb().getBookDao().getBook(book.getBookUrl()).getInBookshelf());
+
+        book.setInBookshelf(0);
+        AppDatabaseKt.getAppDb().getBookDao().update(book);
+        LocalDb.getInstance().setSwitch(LocalDb.switchCollectionTip, false);
+        ReadBookActivity again = Robolectric.buildActivity(ReadBookActivity.class, read).setup().get();
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
+        assertEquals(0, AppDatabaseKt.getAppDb().getBookDao().getBook(book.getBookUrl()).getInBookshelf());
     }
 
     @Test

@@ -2,13 +2,16 @@ package io.legado.app.ui.book.read;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.KeyEvent;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import io.legado.app.R;
 import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.LocalDb;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.q.c.WebBook;
@@ -17,7 +20,9 @@ import java.util.List;
 
 /**
  * Shows the chapter at the book's durChapterIndex (extra bookUrl), moves to the previous and next
- * chapter and stores the reading position; with the extra readAloud it speaks the chapter.
+ * chapter and stores the reading position; with the extra readAloud it speaks the chapter. The
+ * settings' 音量键翻页 turns the volume keys into next / previous chapter, and 收藏提示 asks on
+ * leaving whether a book not on the shelf should be added to it.
  */
 public class ReadBookActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
     Book book;
@@ -83,6 +88,39 @@ public class ReadBookActivity extends AppCompatActivity implements TextToSpeech.
 
     void speak() {
         if (tts != null && ttsReady && text != null) tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "read");
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (book != null && LocalDb.getInstance().getSwitchDefTrue(LocalDb.switchVolumeTurn)) {
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+                open(book.getDurChapterIndex() + 1, 0);
+                return true;
+            }
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
+                open(book.getDurChapterIndex() - 1, 0);
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (book == null || book.getInBookshelf() == 1 || !LocalDb.getInstance().getSwitchDefTrue(LocalDb.switchCollectionTip)) {
+            super.onBackPressed();
+            return;
+        }
+        new AlertDialog.Builder(this).setMessage("是否将《" + book.getName() + "》加入书架？")
+                .setPositiveButton("加入书架", (dialog, which) -> {
+                    book.setSync(true);
+                    book.setSyncTime(0);
+                    book.setInBookshelf(1);
+                    AppDatabaseKt.getAppDb().getBookDao().update(book);
+                    finish();
+                })
+                .setNegativeButton("不加入", (dialog, which) -> finish())
+                .show();
     }
 
     @Override
