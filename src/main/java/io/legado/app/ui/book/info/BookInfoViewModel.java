@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A book and its chapters: G() asks the site for them, B() loads them, D() puts the book on the
- * shelf, F() stores the chapters. The jobs run one after another off the main thread; functions run on the main thread.
+ * shelf, F() stores the chapters. The jobs run one after another off the main thread; functions
+ * run on the main thread.
  */
 public class BookInfoViewModel extends AndroidViewModel {
     final MutableLiveData<Book> bookData = new MutableLiveData<>();
