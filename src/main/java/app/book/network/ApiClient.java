@@ -155,6 +155,7 @@ public abstract class ApiClient extends BaseApiClient {
 
     protected <T> void subscribeWithLifecycle(final Activity activity, final ApiCallback<T> callback, final Class<T> clazz, Observable<Response<ResponseBody>> observable, boolean bindLifecycle) {
         if (observable == null) {
+            handleThrowable(new IOException("Network unavailable"), activity, callback);
             return;
         }
         Observable<ApiResult<T>> mappedObservable = observable
