@@ -136,7 +136,7 @@ public class BookCollectionAdapter extends HMBaseAdapter<Book> {
             // URL.
             String host = Uri.parse(url).getHost();
             tvUrl.setText(host);
-            tvUpdateTime.setText("更新时间：" + DateUtil.formatTimestamp(0L, DateUtil.DATE_PATTERN));
+            tvUpdateTime.setText("更新时间：" + DateUtil.formatTimestamp(collection.getLatestChapterTime(), DateUtil.DATE_PATTERN));
 
             ImageLoader.displayWithReferer(
                     activity, bookCoverUrl, collection.getBookUrl(),
