@@ -130,6 +130,7 @@ public abstract class HMBaseFragment extends BasicFragment {
             if (parent != null) {
                 parent.removeView(rootView);
             }
+            unbinder = ButterKnife.bind(fragment, rootView);
         }
         return rootView;
     }
