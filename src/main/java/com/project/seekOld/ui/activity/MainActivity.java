@@ -233,9 +233,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     protected void onCreate(Bundle savedInstanceState) {
         // Read first, because the invite-code check and the splash caching below both use it.
         appConfig = DeviceInfoStore.getInstance().getInitConfig();
-        if (appConfig.getReader_tips() != null) {
-            super.onCreate(savedInstanceState);
-        }
+        super.onCreate(savedInstanceState);
         // On a new instance the field is still null, so leftover fragments are removed and a fresh
         // collection tab is built with chapter updating turned off.
         if (collectionFragment == null) {
