@@ -23,6 +23,7 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.DownloadRecord;
+import io.legado.app.data.entities.SearchBook;
 import io.legado.app.service.help.DownloadHelper;
 import io.legado.app.ui.book.changesource.ChangeSourceDialog;
 
@@ -63,7 +64,10 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
         // name and author.
         book = BookSearchManager.getInstance().bookDao().getBook(name, author);
         if (book == null) {
-            book = AppDatabaseKt.getAppDb().getSearchBookDao().getFirstByNameAuthor(name, author).toBook();
+            SearchBook searchBook = AppDatabaseKt.getAppDb().getSearchBookDao().getFirstByNameAuthor(name, author);
+            if (searchBook != null) {
+                book = searchBook.toBook();
+            }
         }
     }
 
