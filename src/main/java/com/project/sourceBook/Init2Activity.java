@@ -80,6 +80,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
             // Ends the countdown and clears the pause flag so goMain is not blocked.
             countdown = 0;
             paused = false;
+            handler.removeMessages(3);
             this.goMain();
         } else if (errorButton == v) {
             // Disabled at once so repeated taps do not start several restarts. The restart clears
@@ -511,6 +512,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
+        paused = false;
         // A countdown of -1 means no splash countdown has started, so resuming does nothing until
         // one begins.
         if (countdown != -1)
@@ -542,8 +544,7 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
                 // This activity finishes 3 seconds after main is started.
                 x.postDelayed(this::finishActivity, 3000);
             } else if (msg.what == 3) {
-                // The countdown never goes below 0. Skip sets it to 0, so the next tick goes to
-                // main.
+                // The countdown never goes below 0. Skip sets it to 0 and removes pending ticks.
                 if (countdown != 0) countdown--;
 
                 skipText.setText(countdown + " 跳过");
