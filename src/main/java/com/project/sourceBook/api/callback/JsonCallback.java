@@ -128,7 +128,7 @@ public abstract class JsonCallback<T> extends com.lzy.okgo.callback.AbsCallback<
     public boolean handleError(Response response, Context context, Object... params) {
         HttpDecryptEntity data = (HttpDecryptEntity) response.body();
         // 请求失败
-        if (response.code() != 200 && response.code() != -1) {
+        if ((response.code() != 200 && response.code() != -1) || data == null) {
             Toast.makeText(context, "错误码:" + response.code(), Toast.LENGTH_LONG).show();
             return true;
         }
