@@ -108,7 +108,7 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, MyBaseViewHolde
                 try {
                     int position = data.indexOf(currentList[i]);
                     data.remove(position);
-                    notifyItemRemoved(position);
+                    notifyItemRemoved(position + (hasHeader() ? 1 : 0));
                 } catch (Exception ignored) {
                     ignored.printStackTrace();
                 }
