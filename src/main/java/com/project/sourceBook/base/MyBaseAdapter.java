@@ -79,7 +79,7 @@ public abstract class MyBaseAdapter<B,T> extends BaseAdapter<T> {
         if(position == 0 && hasHeader()){
             return 3;
         }
-        if (position == getData().size() && hasFooter()){
+        if (position == getData().size() + (hasHeader()?1:0) && hasFooter()){
             return 2;
         }
         return super.getItemViewType(position);
