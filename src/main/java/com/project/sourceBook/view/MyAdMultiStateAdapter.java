@@ -46,6 +46,9 @@ public abstract class MyAdMultiStateAdapter<T, K> extends RecyclerView.Adapter<M
     @Override
     public MyBaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The view type is used as an index into layoutIds.
+        if (inflater == null) {
+            inflater = LayoutInflater.from(parent.getContext());
+        }
         View view = inflater.inflate(layoutIds.get(viewType), parent, false);
         return new MyBaseViewHolder(view);
     }
