@@ -62,8 +62,8 @@ public abstract class MyBaseAdapter<T> extends BaseQuickAdapter<T, MyBaseViewHol
 
     @Override
     public int getItemCount() {
-        // Only the footer adds a row here.
-        return super.getItemCount() + (getFooterLayoutId() == 0 ? 0 : 1);
+        // The header and the footer each add a row here.
+        return super.getItemCount() + (getHeaderLayoutId() == 0 ? 0 : 1) + (getFooterLayoutId() == 0 ? 0 : 1);
     }
 
     /**
