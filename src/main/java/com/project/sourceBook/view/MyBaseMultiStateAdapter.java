@@ -31,6 +31,7 @@ public abstract class MyBaseMultiStateAdapter<T> extends RecyclerView.Adapter<My
     @Override
     public MyBaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // getItemViewType must return values from 0 to layoutIds.size() - 1.
+        inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(layoutIds.get(viewType), parent, false);
         return new MyBaseViewHolder(view);
     }
