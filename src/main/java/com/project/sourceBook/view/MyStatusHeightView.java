@@ -15,11 +15,11 @@ public class MyStatusHeightView extends View {
     }
 
     public MyStatusHeightView(Context context, AttributeSet attrs) {
-        super(context, null);
+        super(context, attrs);
     }
 
     public MyStatusHeightView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, null, 0);
+        super(context, attrs, defStyleAttr);
     }
 
     /**
