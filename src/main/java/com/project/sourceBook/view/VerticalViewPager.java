@@ -41,7 +41,11 @@ public class VerticalViewPager extends ViewPager {
         // 垂直方向，是Y轴
         // 水平方向，是X轴
         // 首先拿到Y轴的百分比，然后拿到X轴的横向总宽度去乘以该百分比，得出位于X轴的位置
-        return super.onInterceptTouchEvent(toHorizontalEvent(ev));
+        float x = ev.getX();
+        float y = ev.getY();
+        boolean intercepted = super.onInterceptTouchEvent(toHorizontalEvent(ev));
+        ev.setLocation(x, y);
+        return intercepted;
 
 
 
@@ -51,6 +55,10 @@ public class VerticalViewPager extends ViewPager {
     public boolean onTouchEvent(MotionEvent ev) {
         // Converted in the same way as in onInterceptTouchEvent, so the horizontal pager logic
         // reads a vertical drag as a horizontal one.
-        return super.onTouchEvent(toHorizontalEvent(ev));
+        float x = ev.getX();
+        float y = ev.getY();
+        boolean handled = super.onTouchEvent(toHorizontalEvent(ev));
+        ev.setLocation(x, y);
+        return handled;
     }
 }
