@@ -34,8 +34,15 @@ public interface BookDao {
 
     /** Stores the books and gives each its row id, so a later update or delete finds the row. */
     default void insert(Book... book) {
-        long[] ids = insertRows(book);
-        for (int i = 0; i < book.length; i++) book[i].id = (int) ids[i];
+        for (Book b : book) {
+            Book old = getBook(b.bookUrl);
+            if (old != null) {
+                b.id = old.id;
+                update(b);
+            } else {
+                b.id = (int) insertRows(b)[0];
+            }
+        }
     }
 
     @Update
