@@ -15,6 +15,7 @@ import io.legado.app.ui.book.read.ReadBookActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class BookInfoTest extends StandInTest {
 
@@ -66,5 +67,13 @@ public class BookInfoTest extends StandInTest {
         a.binding.addBook.performClick();
         assertEquals("加入书架", a.binding.addBook.getText().toString());
         assertNull(AppDatabaseKt.getAppDb().getBookDao().getInBookshelf("青山问道", "林远"));
+    }
+
+    @Test
+    public void unknownBookShowsToastAndCloses() {
+        Intent open = new Intent().putExtra("name", "无此书").putExtra("author", "无名");
+        BookInfo2Activity a = Robolectric.buildActivity(BookInfo2Activity.class, open).setup().get();
+        assertTrue(a.isFinishing());
+        assertEquals("小说异常！", ShadowToast.getTextOfLatestToast());
     }
 }

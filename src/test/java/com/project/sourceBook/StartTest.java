@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
@@ -102,6 +103,12 @@ public class StartTest {
         assertEquals(3, AppDatabaseKt.getAppDb().getBookSourceDao().allCount()); // two sites and the placeholder
         assertEquals("SB", DeviceInfoStore.getInstance().getInitConfig().getAbbr_name());
         assertEquals(View.GONE, splash.errorLayout.getVisibility());
+    }
+
+    @Test
+    public void leftWhileLoadingAndBackStillOpensMain() throws Exception {
+        ActivityController<Init2Activity> splash = Robolectric.buildActivity(Init2Activity.class).setup().pause().resume();
+        runUntil(() -> shadowOf(splash.get()).peekNextStartedActivity() != null);
     }
 
     @Test

@@ -9,6 +9,11 @@ import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 
+import app.model.AppConfigModels;
+import app.session.DeviceInfoStore;
+
+import com.google.gson.Gson;
+
 import com.project.seekOld.ui.activity.MainActivity;
 import com.project.seekOld.ui.fragment.TabMineFragment;
 import com.project.sourceBook.fragment.TabCollection2Fragment;
@@ -42,6 +47,12 @@ public class MainActivityTest extends StandInTest {
         waitFor(() -> shown(main) instanceof TabMineFragment);
         ((RadioButton) main.findViewById(R.id.rbMainFavorite)).performClick();
         waitFor(() -> shown(main) instanceof TabCollection2Fragment);
+    }
+
+    @Test
+    public void startsWithAConfigThatHasNoReaderTips() {
+        DeviceInfoStore.getInstance().setInitConfig(new Gson().fromJson("{\"abbr_name\":\"SB\"}", AppConfigModels.AppConfig.class));
+        assertTrue(shown(startMain(new Intent())) instanceof TabCollection2Fragment);
     }
 
     @Test

@@ -82,5 +82,12 @@ public class AppDatabaseTest {
         assertEquals(5, stored.getDownloadIndex());
         assertEquals(2, stored.getDownloadType());
         assertNull(AppDatabaseKt.getAppDb().getDownloadRecordDao().getDownloadRecord("http://127.0.0.1/book/4"));
+
+        // the same book stored again from a search result (no id) keeps its row and its record
+        Book again = new Book();
+        again.setBookUrl("http://127.0.0.1/book/3");
+        AppDatabaseKt.getAppDb().getBookDao().insert(again);
+        assertEquals(book.getId(), again.getId());
+        assertNotNull(AppDatabaseKt.getAppDb().getDownloadRecordDao().getDownloadRecord("http://127.0.0.1/book/3"));
     }
 }
