@@ -25,7 +25,7 @@ import java.util.List;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SearchBook;
-import io.legado.app.q.c.j_2;
+import io.legado.app.model.j_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;

@@ -12,7 +12,7 @@ import com.project.sourceBook.fragment.TabCollection2Fragment;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
-import io.legado.app.q.c.WebBook;
+import io.legado.app.model.WebBook;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sourceBook.sourceBook.R;

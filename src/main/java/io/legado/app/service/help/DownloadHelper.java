@@ -7,7 +7,7 @@ import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.DownloadRecord;
-import io.legado.app.q.c.WebBook;
+import io.legado.app.model.WebBook;
 import io.legado.app.service.g_2;
 
 import java.io.File;

@@ -22,7 +22,7 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SearchBook;
 import io.legado.app.databinding.DialogChangeSourceBinding;
-import io.legado.app.q.c.i_2;
+import io.legado.app.model.i_2;
 
 import java.util.ArrayList;
 

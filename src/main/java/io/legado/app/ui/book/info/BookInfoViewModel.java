@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
-import io.legado.app.q.c.WebBook;
+import io.legado.app.model.WebBook;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;

@@ -14,7 +14,7 @@ import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.LocalDb;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
-import io.legado.app.q.c.WebBook;
+import io.legado.app.model.WebBook;
 
 import java.util.List;
 

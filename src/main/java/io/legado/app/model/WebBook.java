@@ -1,4 +1,4 @@
-package io.legado.app.q.c;
+package io.legado.app.model;
 
 import io.legado.app.App2;
 import io.legado.app.data.AppDatabaseKt;

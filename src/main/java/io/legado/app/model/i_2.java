@@ -1,4 +1,4 @@
-package io.legado.app.q.c;
+package io.legado.app.model;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package io.legado.app.q.c;
+package io.legado.app.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
