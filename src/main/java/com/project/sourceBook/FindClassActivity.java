@@ -25,7 +25,7 @@ import java.util.List;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SearchBook;
-import io.legado.app.model.j_2;
+import io.legado.app.model.ExploreModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -45,7 +45,7 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
         }
     };
 
-    j_2 exploreModel;
+    ExploreModel exploreModel;
     String exploreUrl;
     BookSource bookSource;
 
@@ -82,7 +82,7 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
     @Override
     public void initListeners() {
 
-        exploreModel = new j_2(bookSource);
+        exploreModel = new ExploreModel(bookSource);
 
         bookListHelper.setupLinearLayout(getContextActivity(), binding.refreshLayout, new Adapter(), new FindClassTask() {
             @Override
@@ -93,14 +93,14 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
                 final int[] requestCount = {0};
 
                 exploreModel
-                        .a(new CoroutineScope() {
+                        .explore(new CoroutineScope() {
                             @NonNull
                             @Override
                             public CoroutineContext getCoroutineContext() {
                                 return Dispatchers.getIO();
                             }
                         }, exploreUrl, nextPage(isNextPage), Dispatchers.getIO())
-                        .t(30000).r(Dispatchers.getIO(), new FunctionBridge(this, requestCount, isNextPage));
+                        .timeout(30000).onSuccess(Dispatchers.getIO(), new FunctionBridge(this, requestCount, isNextPage));
             }
         });
     }

@@ -22,7 +22,7 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SearchBook;
-import io.legado.app.model.i_2;
+import io.legado.app.model.SearchModel;
 import io.legado.app.ui.book.info.BookInfoViewModel;
 import io.legado.app.ui.book.read.ReadBookActivity;
 
@@ -34,11 +34,11 @@ import java.util.List;
  * Process-wide holder for one keyword search at a time. startSearch replaces the previous
  * callback, context and results, so two screens cannot search in parallel.
  */
-public class BookSearchManager implements i_2.a {
+public class BookSearchManager implements SearchModel.CallBack {
     // 单例实例
     private static BookSearchManager instance;
 
-    public i_2 searchTask = new i_2(this);
+    public SearchModel searchTask = new SearchModel(this);
     boolean finished = false;
     public String bookKey;
     public long startTime;
@@ -79,7 +79,7 @@ public class BookSearchManager implements i_2.a {
     }
 
     @Override
-    public void a(@NonNull final ArrayList<SearchBook> data) {
+    public void onSearchSuccess(@NonNull final ArrayList<SearchBook> data) {
         // Only the first item of a batch is checked against earlier results. A batch whose first
         // item is already present is dropped whole and clears loading. The context set by
         // startSearch must be an Activity.
@@ -100,24 +100,25 @@ public class BookSearchManager implements i_2.a {
     }
 
     @Override
-    public void b() {
-        // Only b() checks callback for null. c() and d() require startSearch to have set it.
+    public void onSearchCancel() {
+        // Only onSearchCancel checks callback for null. onSearchStart and onSearchFinish require
+        // startSearch to have set it.
         if (callback != null) {
             callback.onSearchStopped();
         }
     }
 
     @Override
-    public  void c() {
+    public void onSearchStart() {
         callback.onSearchPaused();
         loading = true;
-        // Once finished is set, continueSearch returns true without restarting until d() clears
-        // it.
+        // Once finished is set, continueSearch returns true without restarting until onSearchFinish
+        // clears it.
         finished = true;
     }
 
     @Override
-    public void d() {
+    public void onSearchFinish() {
         finished = false;
         callback.onSearchStateChanged(loading);
     }
@@ -255,7 +256,7 @@ public class BookSearchManager implements i_2.a {
     }
 
     public void stopSearch() {
-        searchTask.e();
+        searchTask.cancelSearch();
     }
 
     /**
@@ -338,7 +339,7 @@ public class BookSearchManager implements i_2.a {
         if (finished)
             return true;
         if (loading) {
-            searchTask.m(startTime, bookKey);
+            searchTask.search(startTime, bookKey);
             return true;
         }
         return false;
@@ -434,8 +435,8 @@ public class BookSearchManager implements i_2.a {
     }
 
     /**
-     * Clearing results before m() matters because the duplicate check in a() compares against this
-     * list. finished and loading are not reset here.
+     * Clearing results before search() matters because the duplicate check in onSearchSuccess
+     * compares against this list. finished and loading are not reset here.
      */
     public void startSearch(String keyword, Context context,SearchCallback searchCallback) {
         bookKey = keyword;
@@ -443,6 +444,6 @@ public class BookSearchManager implements i_2.a {
         this.context = context;
         searchResults.clear();
         startTime = (new Date()).getTime();
-        searchTask.m(startTime, keyword);
+        searchTask.search(startTime, keyword);
     }
 }

@@ -169,12 +169,12 @@ public class ReadingEngineTest {
     public void searchFindsTheBookOnBothSources() throws InterruptedException {
         List<SearchBook> found = new ArrayList<>();
         AtomicBoolean finished = new AtomicBoolean();
-        new i_2(new i_2.a() {
-            public synchronized void a(ArrayList<SearchBook> list) { found.addAll(list); }
-            public void b() { }
-            public void c() { }
-            public void d() { finished.set(true); }
-        }).m(System.currentTimeMillis(), "青山");
+        new SearchModel(new SearchModel.CallBack() {
+            public synchronized void onSearchSuccess(ArrayList<SearchBook> list) { found.addAll(list); }
+            public void onSearchCancel() { }
+            public void onSearchStart() { }
+            public void onSearchFinish() { finished.set(true); }
+        }).search(System.currentTimeMillis(), "青山");
         waitFor(finished::get);
         assertEquals(2, found.size());
         assertEquals("青山问道", found.get(0).getName());
@@ -185,8 +185,8 @@ public class ReadingEngineTest {
     public void explorePageListsItsBooks() throws InterruptedException {
         BookSource source = AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource(1);
         AtomicReference<List<SearchBook>> books = new AtomicReference<>();
-        new j_2(source).a(null, source.getExploreKinds().get(1).getUrl(), 1, Dispatchers.getIO())
-                .t(30000).r(Dispatchers.getIO(), (scope, list, continuation) -> {
+        new ExploreModel(source).explore(null, source.getExploreKinds().get(1).getUrl(), 1, Dispatchers.getIO())
+                .timeout(30000).onSuccess(Dispatchers.getIO(), (scope, list, continuation) -> {
                     books.set(list);
                     return null;
                 });

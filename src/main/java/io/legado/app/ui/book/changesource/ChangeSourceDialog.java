@@ -22,7 +22,7 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SearchBook;
 import io.legado.app.databinding.DialogChangeSourceBinding;
-import io.legado.app.model.i_2;
+import io.legado.app.model.SearchModel;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Searches the book sources for the same name and author and hands the chosen source's book to
  * the activity's Callback.
  */
-public class ChangeSourceDialog extends DialogFragment implements i_2.a {
+public class ChangeSourceDialog extends DialogFragment implements SearchModel.CallBack {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -51,7 +51,7 @@ public class ChangeSourceDialog extends DialogFragment implements i_2.a {
         Book getCurrentBook();
     }
 
-    final i_2 searchTask = new i_2(this);
+    final SearchModel searchTask = new SearchModel(this);
     final Handler main = new Handler(Looper.getMainLooper());
     DialogChangeSourceBinding binding;
     String name, author;
@@ -81,17 +81,17 @@ public class ChangeSourceDialog extends DialogFragment implements i_2.a {
             ((Callback) requireActivity()).onSourceChanged(adapter.getItem(position).toBook());
             dismissAllowingStateLoss();
         });
-        searchTask.m(System.currentTimeMillis(), name);
+        searchTask.search(System.currentTimeMillis(), name);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        searchTask.e();
+        searchTask.cancelSearch();
     }
 
     @Override
-    public void a(ArrayList<SearchBook> list) {
+    public void onSearchSuccess(ArrayList<SearchBook> list) {
         Book current = ((Callback) requireActivity()).getCurrentBook();
         ArrayList<SearchBook> same = new ArrayList<>();
         for (SearchBook book : list) {
@@ -102,16 +102,16 @@ public class ChangeSourceDialog extends DialogFragment implements i_2.a {
     }
 
     @Override
-    public void b() {
+    public void onSearchCancel() {
     }
 
     @Override
-    public void c() {
+    public void onSearchStart() {
         binding.refreshProgressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void d() {
+    public void onSearchFinish() {
         binding.refreshProgressBar.setVisibility(View.GONE);
     }
 }

@@ -16,19 +16,22 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** One explore page of a book source, read with its ruleExplore. */
-public class j_2 {
+public class ExploreModel {
     static final ExecutorService pool = Executors.newCachedThreadPool();
     final BookSource bookSource;
 
-    public j_2(BookSource bookSource) {
+    public ExploreModel(BookSource bookSource) {
         this.bookSource = bookSource;
     }
 
-    public Task a(CoroutineScope scope, String url, int page, CoroutineContext context) {
+    public Task explore(CoroutineScope scope, String url, int page, CoroutineContext context) {
         return new Task(scope, pool.submit(() -> WebBook.books(bookSource, bookSource.ruleExplore, url, "", page)));
     }
 
-    /** The page being read: t() sets how long to wait for it, r() what gets the books. */
+    /**
+     * The page being read: timeout() sets how long to wait for it, onSuccess() what gets the
+     * books.
+     */
     public static class Task {
         final CoroutineScope scope;
         final Future<List<SearchBook>> books;
@@ -39,12 +42,12 @@ public class j_2 {
             this.books = books;
         }
 
-        public Task t(long timeoutMillis) {
+        public Task timeout(long timeoutMillis) {
             timeout = timeoutMillis;
             return this;
         }
 
-        public Task r(CoroutineContext context, Function3<CoroutineScope, List<SearchBook>, Continuation<? super Unit>, Object> onSuccess) {
+        public Task onSuccess(CoroutineContext context, Function3<CoroutineScope, List<SearchBook>, Continuation<? super Unit>, Object> onSuccess) {
             pool.execute(() -> {
                 try {
                     onSuccess.invoke(scope, books.get(timeout, TimeUnit.MILLISECONDS), null);

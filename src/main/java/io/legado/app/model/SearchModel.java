@@ -14,49 +14,50 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Searches every enabled book source for a keyword, one page at a time: m() with the startTime of
- * the running search goes on to its next page. Callbacks: c() started, a() one source's results,
- * d() every source answered, b() cancelled. a() comes off the main thread, the others on it.
+ * Searches every enabled book source for a keyword, one page at a time: search() with the
+ * startTime of the running search goes on to its next page. Callbacks: onSearchStart, then
+ * onSearchSuccess with each source's results, onSearchFinish when every source answered, and
+ * onSearchCancel. onSearchSuccess comes off the main thread, the others on it.
  */
-public class i_2 {
-    public interface a {
-        void a(ArrayList<SearchBook> list);
+public class SearchModel {
+    public interface CallBack {
+        void onSearchSuccess(ArrayList<SearchBook> list);
 
-        void b();
+        void onSearchCancel();
 
-        void c();
+        void onSearchStart();
 
-        void d();
+        void onSearchFinish();
     }
 
     static final ExecutorService pool = Executors.newFixedThreadPool(8);
     final Handler main = new Handler(Looper.getMainLooper());
-    final a callBack;
+    final CallBack callBack;
     long startTime;
     int page;
     volatile int searchId;
 
-    public i_2(a callBack) {
+    public SearchModel(CallBack callBack) {
         this.callBack = callBack;
     }
 
-    public void m(long startTime, String key) {
+    public void search(long startTime, String key) {
         page = startTime == this.startTime ? page + 1 : 1;
         this.startTime = startTime;
         final int id = ++searchId, page = this.page;
-        callBack.c();
+        callBack.onSearchStart();
         pool.execute(() -> {
             List<BookSource> sources = AppDatabaseKt.getAppDb().getBookSourceDao().getAllEnabled();
             AtomicInteger left = new AtomicInteger(sources.size() + 1);
             Runnable done = () -> {
-                if (left.decrementAndGet() == 0 && id == searchId) main.post(callBack::d);
+                if (left.decrementAndGet() == 0 && id == searchId) main.post(callBack::onSearchFinish);
             };
             for (BookSource source : sources) {
                 pool.execute(() -> {
                     try {
                         if (id != searchId) return;
                         ArrayList<SearchBook> books = WebBook.books(source, source.ruleSearch, source.searchUrl, key, page);
-                        if (id == searchId && !books.isEmpty()) callBack.a(books);
+                        if (id == searchId && !books.isEmpty()) callBack.onSearchSuccess(books);
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -68,8 +69,8 @@ public class i_2 {
         });
     }
 
-    public void e() {
+    public void cancelSearch() {
         searchId++;
-        callBack.b();
+        callBack.onSearchCancel();
     }
 }
