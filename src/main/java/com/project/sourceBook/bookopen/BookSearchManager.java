@@ -162,7 +162,7 @@ public class BookSearchManager implements SearchModel.CallBack {
     public void loadChapters(Book book, BookInfoCallback callback) {
         // 创建 ViewModel 实例
         BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
-        viewModel.B(book, new Function1<List<BookChapter>, Unit>() {
+        viewModel.loadChapterList(book, new Function1<List<BookChapter>, Unit>() {
             @Override
             public Unit invoke(List<BookChapter> chapters) {
                 if (chapters != null && !chapters.isEmpty()) {
@@ -181,7 +181,7 @@ public class BookSearchManager implements SearchModel.CallBack {
         });
 
         // 加载书籍详细信息（异步）
-        viewModel.G(book);
+        viewModel.initData(book);
     }
 
     /**
@@ -193,7 +193,7 @@ public class BookSearchManager implements SearchModel.CallBack {
         BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
 
         // 观察章节列表
-        viewModel.s().observe((AppCompatActivity) context, chapters -> {
+        viewModel.getChapterListData().observe((AppCompatActivity) context, chapters -> {
             if (chapters != null && !chapters.isEmpty()) {
                 book.setTotalChapterNum(chapters.size());
                 book.setLatestChapterTime(new Date().getTime());
@@ -204,7 +204,7 @@ public class BookSearchManager implements SearchModel.CallBack {
         });
 
         // 加载书籍详细信息（异步）
-        viewModel.G(book);
+        viewModel.initData(book);
     }
 
     public void loadChapterList(Context context, Book book, BookInfoCallback callback) {
@@ -212,13 +212,13 @@ public class BookSearchManager implements SearchModel.CallBack {
         BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
 
         // 观察章节列表
-        viewModel.s().observe((AppCompatActivity) context, chapters -> {
+        viewModel.getChapterListData().observe((AppCompatActivity) context, chapters -> {
             // 回调以返回章节列表
             callback.onChaptersLoaded(chapters);
         });
 
         // 加载书籍详细信息（异步）
-        viewModel.G(book);
+        viewModel.initData(book);
     }
 
     /**
@@ -230,7 +230,7 @@ public class BookSearchManager implements SearchModel.CallBack {
         BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
 
         // 观察书籍更新的 LiveData
-        viewModel.q().observe((AppCompatActivity) context, new Observer<Book>() {
+        viewModel.getBookData().observe((AppCompatActivity) context, new Observer<Book>() {
             @Override
             public void onChanged(Book book) {
                 // 当书籍信息更新时调用回调
@@ -239,7 +239,7 @@ public class BookSearchManager implements SearchModel.CallBack {
         });
 
         // 观察章节列表更新
-        viewModel.s().observe((AppCompatActivity) context, chapters -> {
+        viewModel.getChapterListData().observe((AppCompatActivity) context, chapters -> {
             if (chapters != null && !chapters.isEmpty()) {
                 // 更新书籍的总章节数
                 book.setTotalChapterNum(chapters.size());
@@ -252,7 +252,7 @@ public class BookSearchManager implements SearchModel.CallBack {
         });
 
         // 加载书籍详细信息（异步）
-        viewModel.G(book);
+        viewModel.initData(book);
     }
 
     public void stopSearch() {
@@ -362,8 +362,8 @@ public class BookSearchManager implements SearchModel.CallBack {
             // 更新到数据库
             AppDatabaseKt.getAppDb().getBookDao().update(existingBook);
         } else {
-            viewModel.G(book);
-            viewModel.D(new OpenReadBookAction(this, context, book));
+            viewModel.initData(book);
+            viewModel.addToBookshelf(new OpenReadBookAction(this, context, book));
             return;
         }
 
@@ -389,8 +389,8 @@ public class BookSearchManager implements SearchModel.CallBack {
             // 更新到数据库
             AppDatabaseKt.getAppDb().getBookDao().update(existingBook);
         } else {
-            viewModel.G(book);
-            viewModel.D(new ReadAloudAction(this, context, book));
+            viewModel.initData(book);
+            viewModel.addToBookshelf(new ReadAloudAction(this, context, book));
             return;
         }
 

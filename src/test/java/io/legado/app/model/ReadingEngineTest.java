@@ -152,12 +152,12 @@ public class ReadingEngineTest {
         return book;
     }
 
-    /** The book stored with its chapters, as D() leaves it. */
+    /** The book stored with its chapters, as addToBookshelf() leaves it. */
     Book bookOnShelf() throws InterruptedException {
         BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
         AtomicBoolean done = new AtomicBoolean();
-        viewModel.G(bookOnSiteA());
-        viewModel.D(() -> {
+        viewModel.initData(bookOnSiteA());
+        viewModel.addToBookshelf(() -> {
             done.set(true);
             return Unit.INSTANCE;
         });
@@ -312,7 +312,7 @@ public class ReadingEngineTest {
         book.setOriginId(2);
         AtomicBoolean answered = new AtomicBoolean();
         AtomicReference<List<BookChapter>> chapters = new AtomicReference<>();
-        new BookInfoViewModel(App2.g).B(book, list -> {
+        new BookInfoViewModel(App2.g).loadChapterList(book, list -> {
             chapters.set(list);
             answered.set(true);
             return Unit.INSTANCE;

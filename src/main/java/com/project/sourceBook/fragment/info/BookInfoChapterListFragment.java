@@ -144,18 +144,18 @@ public class BookInfoChapterListFragment extends BaseBindFragment<FragmentBookIn
             binding.title.setText(item.getTitle());
 
             // A chapter always opens at position 0. Books not in the shelf go through
-            // AddBookChapterAction, which chains through bivm.F before reaching syncAndReadBook.
-            // Shelved books reach syncAndReadBook directly.
+            // AddBookChapterAction, which chains through bivm.saveChapterList before reaching
+            // syncAndReadBook. Shelved books reach syncAndReadBook directly.
             binding.title.setOnClickListener(v -> {
                 currentBook.setDurChapterIndex(item.getIndex());
                 currentBook.setDurChapterPos(0);
                 BookInfoViewModel bivm = BookSearchManager.getInstance().createViewModel();
-                bivm.G(currentBook);
+                bivm.initData(currentBook);
                 if(currentBook.getInBookshelf()!=1){
-                    bivm.D(new AddBookChapterAction(Adapter.this,bivm));
+                    bivm.addToBookshelf(new AddBookChapterAction(Adapter.this,bivm));
                 }
                 else {
-                    bivm.D(new BookInShelfChapterAction(Adapter.this));
+                    bivm.addToBookshelf(new BookInShelfChapterAction(Adapter.this));
                 }
 
             });
@@ -171,7 +171,7 @@ public class BookInfoChapterListFragment extends BaseBindFragment<FragmentBookIn
             return null;
         }
         private Unit subscribeAddBook(BookInfoViewModel bivm) {
-            bivm.F(new OpenChapterAction(Adapter.this));
+            bivm.saveChapterList(new OpenChapterAction(Adapter.this));
             return null;
         }
         private Unit saveBookFromClick() {

@@ -3,7 +3,8 @@ package com.project.sourceBook.fragment.info;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Registered through bivm.F by runAddBook; invoke() reaches syncAndReadBook via runSaveBook.
+ * Registered through bivm.saveChapterList by runAddBook; invoke() reaches syncAndReadBook via
+ * runSaveBook.
  */
 public final class OpenChapterAction implements Function0 {
     public final BookInfoChapterListFragment.Adapter adapter;

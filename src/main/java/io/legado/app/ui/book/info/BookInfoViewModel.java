@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A book and its chapters: G() asks the site for them, B() loads them, D() puts the book on the
- * shelf, F() stores the chapters. The jobs run one after another off the main thread; functions
- * run on the main thread.
+ * A book and its chapters: initData() asks the site for them, loadChapterList() loads them,
+ * addToBookshelf() puts the book on the shelf, saveChapterList() stores the chapters. The jobs
+ * run one after another off the main thread; functions run on the main thread.
  */
 public class BookInfoViewModel extends AndroidViewModel {
     final MutableLiveData<Book> bookData = new MutableLiveData<>();
@@ -41,11 +41,11 @@ public class BookInfoViewModel extends AndroidViewModel {
         worker.allowCoreThreadTimeOut(true);
     }
 
-    public LiveData<Book> q() {
+    public LiveData<Book> getBookData() {
         return bookData;
     }
 
-    public LiveData<List<BookChapter>> s() {
+    public LiveData<List<BookChapter>> getChapterListData() {
         return chapterListData;
     }
 
@@ -79,7 +79,7 @@ public class BookInfoViewModel extends AndroidViewModel {
         }
     }
 
-    public void G(Book book) {
+    public void initData(Book book) {
         this.book = book;
         worker.execute(() -> {
             chapters = refresh(book);
@@ -88,14 +88,14 @@ public class BookInfoViewModel extends AndroidViewModel {
         });
     }
 
-    public void B(Book book, Function1<List<BookChapter>, Unit> success) {
+    public void loadChapterList(Book book, Function1<List<BookChapter>, Unit> success) {
         worker.execute(() -> {
             List<BookChapter> list = load(book);
             main.post(() -> success.invoke(list));
         });
     }
 
-    public void D(Function0<?> success) {
+    public void addToBookshelf(Function0<?> success) {
         worker.execute(() -> {
             book.setInBookshelf(1);
             if (chapters != null) book.setTotalChapterNum(chapters.size());
@@ -112,7 +112,7 @@ public class BookInfoViewModel extends AndroidViewModel {
         });
     }
 
-    public void F(Function0<?> success) {
+    public void saveChapterList(Function0<?> success) {
         worker.execute(() -> {
             saveChapters();
             main.post(success::invoke);
