@@ -10,12 +10,12 @@ import io.legado.app.data.entities.Book;
  * library's download and book-info calls.
  */
 public abstract class App2 extends Application {
-    public static Application g;
+    public static Application application;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        g = this;
+        application = this;
     }
 
     public abstract void onDownloadStateChanged(Book book, int state, int index);

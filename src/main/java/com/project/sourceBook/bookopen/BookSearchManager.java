@@ -75,7 +75,7 @@ public class BookSearchManager implements SearchModel.CallBack {
 
     // 创建ViewModel实例
     public BookInfoViewModel createViewModel() {
-        return new BookInfoViewModel(App2.g);
+        return new BookInfoViewModel(App2.application);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class BookSearchManager implements SearchModel.CallBack {
      */
     public void loadChapters(Book book, BookInfoCallback callback) {
         // 创建 ViewModel 实例
-        BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
+        BookInfoViewModel viewModel = new BookInfoViewModel(App2.application);
         viewModel.loadChapterList(book, new Function1<List<BookChapter>, Unit>() {
             @Override
             public Unit invoke(List<BookChapter> chapters) {
@@ -190,7 +190,7 @@ public class BookSearchManager implements SearchModel.CallBack {
      */
     public void observeChapterCount(Context context, Book book, BookInfoCallback callback) {
         // 创建 ViewModel 实例
-        BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
+        BookInfoViewModel viewModel = new BookInfoViewModel(App2.application);
 
         // 观察章节列表
         viewModel.getChapterListData().observe((AppCompatActivity) context, chapters -> {
@@ -209,7 +209,7 @@ public class BookSearchManager implements SearchModel.CallBack {
 
     public void loadChapterList(Context context, Book book, BookInfoCallback callback) {
         // 创建 ViewModel 实例
-        BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
+        BookInfoViewModel viewModel = new BookInfoViewModel(App2.application);
 
         // 观察章节列表
         viewModel.getChapterListData().observe((AppCompatActivity) context, chapters -> {
@@ -227,7 +227,7 @@ public class BookSearchManager implements SearchModel.CallBack {
      */
     public void observeBookInfo(Context context, Book book, BookInfoCallback callback) {
         // 创建 ViewModel 实例
-        BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
+        BookInfoViewModel viewModel = new BookInfoViewModel(App2.application);
 
         // 观察书籍更新的 LiveData
         viewModel.getBookData().observe((AppCompatActivity) context, new Observer<Book>() {
@@ -347,7 +347,7 @@ public class BookSearchManager implements SearchModel.CallBack {
 
     public void syncAndReadBook(Context context,Book book) {
         // 创建 ViewModel 实例
-        BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
+        BookInfoViewModel viewModel = new BookInfoViewModel(App2.application);
         Book existingBook = AppDatabaseKt.getAppDb().getBookDao().getBook(book.getName(), book.getAuthor());
 
         // A stored book is marked synced, stamped with the current time and saved, and then the
@@ -377,7 +377,7 @@ public class BookSearchManager implements SearchModel.CallBack {
      */
     public void syncAndReadAloud(Context context,Book book) {
         // 创建 ViewModel 实例
-        BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
+        BookInfoViewModel viewModel = new BookInfoViewModel(App2.application);
         Book existingBook = AppDatabaseKt.getAppDb().getBookDao().getBook(book.getName(), book.getAuthor());
 
         if (existingBook != null) {

@@ -7,7 +7,7 @@ public final class AppDatabaseKt {
     private static AppDatabase appDb;
 
     public static synchronized AppDatabase getAppDb() {
-        if (appDb == null) appDb = AppDatabase.createDatabase(App2.g);
+        if (appDb == null) appDb = AppDatabase.createDatabase(App2.application);
         return appDb;
     }
 }

@@ -50,7 +50,7 @@ public class LocalDb {
     }
 
     public Context getContext() {
-        return App2.g;
+        return App2.application;
     }
 
 

@@ -103,7 +103,7 @@ public final class WebBook {
 
     /** Where a downloaded chapter's text is kept. */
     public static File cacheFile(BookChapter chapter) {
-        return new File(App2.g.getFilesDir(), "book_cache/" + Integer.toHexString(chapter.bookUrl.hashCode()) + "/" + chapter.index + ".txt");
+        return new File(App2.application.getFilesDir(), "book_cache/" + Integer.toHexString(chapter.bookUrl.hashCode()) + "/" + chapter.index + ".txt");
     }
 
     /** A chapter's text, from the download cache or else fetched with the source's content rule. */

@@ -30,7 +30,7 @@ public class AppDatabaseTest {
     @Before
     public void setUp() {
         // App2.onCreate sets this in the app; getAppDb() opens the database with it.
-        App2.g = RuntimeEnvironment.getApplication();
+        App2.application = RuntimeEnvironment.getApplication();
         AppDatabaseKt.getAppDb().clearAllTables();
     }
 

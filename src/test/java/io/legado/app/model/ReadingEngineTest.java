@@ -114,7 +114,7 @@ public class ReadingEngineTest {
         Field db = AppDatabaseKt.class.getDeclaredField("appDb");
         db.setAccessible(true);
         db.set(null, null);
-        App2.g = RuntimeEnvironment.getApplication();
+        App2.application = RuntimeEnvironment.getApplication();
         server = new BackendStandIn(0);
         String reply = new OkHttpClient().newCall(new Request.Builder().url(server.getBaseUrl() + "/book/sourceList").build()).execute().body().string();
         byte[] data = Base64.getDecoder().decode(JsonParser.parseString(reply).getAsJsonObject().get("data").getAsString());
@@ -154,7 +154,7 @@ public class ReadingEngineTest {
 
     /** The book stored with its chapters, as addToBookshelf() leaves it. */
     Book bookOnShelf() throws InterruptedException {
-        BookInfoViewModel viewModel = new BookInfoViewModel(App2.g);
+        BookInfoViewModel viewModel = new BookInfoViewModel(App2.application);
         AtomicBoolean done = new AtomicBoolean();
         viewModel.initData(bookOnSiteA());
         viewModel.addToBookshelf(() -> {
@@ -208,7 +208,7 @@ public class ReadingEngineTest {
     public void readerOpensAtTheChapterAndMovesOn() throws InterruptedException {
         Book book = bookOnShelf();
         ActivityController<ReadBookActivity> reader = Robolectric.buildActivity(ReadBookActivity.class,
-                new Intent(App2.g, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl())).setup();
+                new Intent(App2.application, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl())).setup();
         TextView title = reader.get().findViewById(R.id.tv_chapter_title);
         waitFor(() -> "第一章 旧铜钱".equals(title.getText().toString()));
         reader.get().findViewById(R.id.btn_next).performClick();
@@ -222,7 +222,7 @@ public class ReadingEngineTest {
     public void volumeKeysTurnChaptersOnlyWithTheSwitchOn() throws InterruptedException {
         Book book = bookOnShelf();
         ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class,
-                new Intent(App2.g, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl())).setup().get();
+                new Intent(App2.application, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl())).setup().get();
         TextView title = reader.findViewById(R.id.tv_chapter_title);
         waitFor(() -> "第一章 旧铜钱".equals(title.getText().toString()));
         reader.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
@@ -242,7 +242,7 @@ public class ReadingEngineTest {
         Book book = bookOnShelf();
         book.setInBookshelf(0);
         AppDatabaseKt.getAppDb().getBookDao().update(book);
-        Intent read = new Intent(App2.g, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl());
+        Intent read = new Intent(App2.application, ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl());
         ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class, read).setup().get();
         TextView title = reader.findViewById(R.id.tv_chapter_title);
         waitFor(() -> title.getText().length() > 0);
@@ -265,7 +265,7 @@ public class ReadingEngineTest {
     @Test
     public void readAloudSpeaksTheChapter() throws InterruptedException {
         Book book = bookOnShelf();
-        Robolectric.buildActivity(ReadBookActivity.class, new Intent(App2.g, ReadBookActivity.class)
+        Robolectric.buildActivity(ReadBookActivity.class, new Intent(App2.application, ReadBookActivity.class)
                 .putExtra("bookUrl", book.getBookUrl()).putExtra("readAloud", true)).setup();
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -276,7 +276,7 @@ public class ReadingEngineTest {
     @Test
     public void downloadCachesEveryChapter() throws InterruptedException {
         Book book = bookOnShelf();
-        TestApp app = (TestApp) App2.g;
+        TestApp app = (TestApp) App2.application;
         DownloadHelper.INSTANCE.start(app, book);
         waitFor(() -> !app.downloadStates.isEmpty() && app.downloadStates.get(app.downloadStates.size() - 1)[1] == 2);
         assertEquals(3, app.downloadStates.get(app.downloadStates.size() - 1)[0]);
@@ -312,7 +312,7 @@ public class ReadingEngineTest {
         book.setOriginId(2);
         AtomicBoolean answered = new AtomicBoolean();
         AtomicReference<List<BookChapter>> chapters = new AtomicReference<>();
-        new BookInfoViewModel(App2.g).loadChapterList(book, list -> {
+        new BookInfoViewModel(App2.application).loadChapterList(book, list -> {
             chapters.set(list);
             answered.set(true);
             return Unit.INSTANCE;

@@ -58,10 +58,10 @@ public final class DownloadHelper {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ((App2) App2.g).onDownloadStateChanged(book, done, 1);
+                ((App2) App2.application).onDownloadStateChanged(book, done, 1);
             }
             g_2.a.a().remove(book.getBookUrl());
-            ((App2) App2.g).onDownloadStateChanged(book, done, chapters.isEmpty() ? 1 : 2);
+            ((App2) App2.application).onDownloadStateChanged(book, done, chapters.isEmpty() ? 1 : 2);
         }).start();
     }
 }
