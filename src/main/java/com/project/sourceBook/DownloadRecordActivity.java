@@ -233,9 +233,9 @@ public class DownloadRecordActivity extends BaseBindActivity<ActivityDownloadRec
                     binding.operation.setRadiu_color(0xff1876fd);
                     binding.operation.setOnClickListener(v -> onOpenClick(item, v));
                 } else {
-                    // Whether the book URL is a key in g_2.a.a() decides between the in-progress
-                    // state and the retry state.
-                    if (io.legado.app.service.g_2.a.a().containsKey(item.getBookUrl())) {
+                    // Whether the book URL is among the active downloads decides between the
+                    // in-progress state and the retry state.
+                    if (io.legado.app.service.ActiveDownloads.INSTANCE.getBooks().containsKey(item.getBookUrl())) {
                         binding.progressNum.setText(formatPercent(progress));
                         binding.hint.setText("下载中");
                         binding.progress.setProgressDrawable(getResources().getDrawable(R.drawable.download_progress));

@@ -8,7 +8,7 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.DownloadRecord;
 import io.legado.app.model.WebBook;
-import io.legado.app.service.g_2;
+import io.legado.app.service.ActiveDownloads;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +24,7 @@ public final class DownloadHelper {
     public static final DownloadHelper INSTANCE = new DownloadHelper();
 
     public void start(Context context, Book book) {
-        if (g_2.a.a().putIfAbsent(book.getBookUrl(), book) != null) return;
+        if (ActiveDownloads.INSTANCE.getBooks().putIfAbsent(book.getBookUrl(), book) != null) return;
         new Thread(() -> {
             List<BookChapter> chapters = AppDatabaseKt.getAppDb().getBookChapterDao().getChapterList(book.getBookUrl());
             try {
@@ -60,7 +60,7 @@ public final class DownloadHelper {
                 }
                 ((App2) App2.application).onDownloadStateChanged(book, done, 1);
             }
-            g_2.a.a().remove(book.getBookUrl());
+            ActiveDownloads.INSTANCE.getBooks().remove(book.getBookUrl());
             ((App2) App2.application).onDownloadStateChanged(book, done, chapters.isEmpty() ? 1 : 2);
         }).start();
     }

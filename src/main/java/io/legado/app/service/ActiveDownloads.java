@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The downloads under way, keyed by bookUrl. */
-public final class g_2 {
-    public static final g_2 a = new g_2();
+public final class ActiveDownloads {
+    public static final ActiveDownloads INSTANCE = new ActiveDownloads();
     final Map<String, Book> downloads = new ConcurrentHashMap<>();
 
-    public Map<String, Book> a() {
+    public Map<String, Book> getBooks() {
         return downloads;
     }
 }
