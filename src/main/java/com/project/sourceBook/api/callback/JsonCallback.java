@@ -48,12 +48,12 @@ public abstract class JsonCallback<T> extends com.lzy.okgo.callback.AbsCallback<
     public String cacheKey;
 
     /**
-     * 用缓存数据回调，经由c方法分发到onSuccess
+     * 用缓存数据回调，经由dispatchResponse方法分发到onSuccess
      */
     public void deliverData(Object data) {
         Response<T> s = new Response<>();
         s.setBody((T) data);
-        c(s);
+        dispatchResponse(s);
     }
 
     @SuppressWarnings("unchecked")
@@ -82,7 +82,7 @@ public abstract class JsonCallback<T> extends com.lzy.okgo.callback.AbsCallback<
         super.onError(response);
     }
 
-    public final void c(Response<T> data) {
+    public final void dispatchResponse(Response<T> data) {
         try {
             if (data.code() == -1 || data.code() == 200) {
                 onSuccess(data);
