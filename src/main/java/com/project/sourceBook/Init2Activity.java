@@ -540,9 +540,8 @@ public class Init2Activity extends AppCompatActivity implements View.OnClickList
                 // An empty API host means no host was chosen yet, so main is not opened.
                 if ("".equals(PrefStore.getInstance().getApiHost())) return;
                 MainActivity.start2(Init2Activity.this);
-                Handler x = this;
                 // This activity finishes 3 seconds after main is started.
-                x.postDelayed(this::finishActivity, 3000);
+                postDelayed(this::finishActivity, 3000);
             } else if (msg.what == 3) {
                 // The countdown never goes below 0. Skip sets it to 0 and removes pending ticks.
                 if (countdown != 0) countdown--;

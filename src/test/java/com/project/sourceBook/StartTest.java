@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
 
-/** Issue 8's jobs: the start against the backend stand-in, its RSA envelope, the splash ad, the account. */
+/** The start against the backend stand-in, its RSA envelope, the splash ad and the account. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     BackendStandIn backend;
