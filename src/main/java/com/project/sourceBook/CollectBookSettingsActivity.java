@@ -335,7 +335,7 @@ public class CollectBookSettingsActivity extends BaseBindActivity<ActivityCollec
         }
         BookSearchManager.getInstance().bookDao().update(books);
         // This runs before clear() because it is handed the live set, not a copy.
-        pageHelper.setData(adapter.selectedBooks);
+        pageHelper.removeItems(adapter.selectedBooks);
         adapter.selectedBooks.clear();
         adapter.updateDeleteButton();
     }

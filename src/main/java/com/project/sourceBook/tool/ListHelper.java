@@ -160,7 +160,7 @@ public class ListHelper {
         this.setupList(host, refreshLayout, adapter, layoutManager, listener);
     }
 
-    public void setData(Collection data) {
+    public void removeItems(Collection data) {
         try {
             if (this.adapter != null) {
                 this.adapter.removeItems(data);

@@ -100,7 +100,7 @@ public class CollectBookListFragment extends BaseBindFragment<FragmentCollectBoo
             }
             BookSearchManager.getInstance()
                     .bookDao().update(books);
-            stateHelper.setData(adapter.collectedBooks);
+            stateHelper.removeItems(adapter.collectedBooks);
             adapter.collectedBooks.clear();
             adapter.onDataChanged();
         }
