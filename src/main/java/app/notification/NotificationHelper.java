@@ -86,7 +86,7 @@ public class NotificationHelper extends ContextWrapper {
 
   private NotificationCompat.Builder buildCompatNotification(String title, String content, int icon) {
     NotificationCompat.Builder builder;
-    if (Build.VERSION.SDK_INT >= 26)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
       builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
     else {
       builder = new NotificationCompat.Builder(getApplicationContext());
@@ -125,7 +125,7 @@ public class NotificationHelper extends ContextWrapper {
 
   public void show(int id, String title, String content, int icon) {
     Notification notification;
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       Notification.Builder builder = buildChannelNotification(title, content, icon);
       notification = builder.build(); // 获取构建好的Notification
     } else {

@@ -227,7 +227,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
         skipView.setOnClickListener(this);
         errorButton.setOnClickListener(this);
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(this, storagePermissions[0]) != PackageManager.PERMISSION_GRANTED) {
                     requestStoragePermission();
                 } else {
@@ -368,7 +368,7 @@ public class InitActivity extends AppCompatActivity implements View.OnClickListe
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 321) {
             try {
-                if ((Build.VERSION.SDK_INT >= 23) && (grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
+                if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
                     shouldShowRequestPermissionRationale(permissions[0]);
                     DialogHelper.showDialog(
                             getActivityContext(),

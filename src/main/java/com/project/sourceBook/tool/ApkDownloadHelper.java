@@ -1,5 +1,6 @@
 package com.project.sourceBook.tool;
 
+import android.app.Notification;
 import android.content.Context;
 
 import app.notification.NotificationHelper;
@@ -32,7 +33,7 @@ public class ApkDownloadHelper {
                 } else {
                     NotificationHelper notificationHelper =
                             new NotificationHelper(context);
-                    notificationHelper.setDefaults(-1).setFlags(8)
+                    notificationHelper.setDefaults(Notification.DEFAULT_ALL).setFlags(Notification.FLAG_ONLY_ALERT_ONCE)
                             .show(Integer.parseInt(adId), title, "下载进度:  0%", R.mipmap.logo);
                     DownloadManager downloader = new DownloadManager();
                     downloader.start(context, url, url, new DownloadCallback() {//apk包的下载
