@@ -56,12 +56,12 @@ public class RadiusFrameLayout extends FrameLayout {
         }
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.RadiusView);
-            float radius = ta.getDimension(0, -1);
+            float radius = ta.getDimension(R.styleable.RadiusView_radius, -1);
             if (radius == -1) {
-                topLeftRadius = ta.getDimension(3, 0);
-                topRightRadius = ta.getDimension(4, 0);
-                bottomLeftRadius = ta.getDimension(1, 0);
-                bottomRightRadius = ta.getDimension(2, 0);
+                topLeftRadius = ta.getDimension(R.styleable.RadiusView_radiusTopLeft, 0);
+                topRightRadius = ta.getDimension(R.styleable.RadiusView_radiusTopRight, 0);
+                bottomLeftRadius = ta.getDimension(R.styleable.RadiusView_radiusBottomLeft, 0);
+                bottomRightRadius = ta.getDimension(R.styleable.RadiusView_radiusBottomRight, 0);
             } else {
                 topLeftRadius = radius;
                 topRightRadius = radius;

@@ -52,12 +52,12 @@ public class RadiusTextView extends AppCompatTextView {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.RadiusView);
             // Same attribute layout as RadiusFrameLayout: index 0 is a shared radius, and -1 means
             // it is absent.
-            float radius = ta.getDimension(0, -1);
+            float radius = ta.getDimension(R.styleable.RadiusView_radius, -1);
             if (radius == -1) {
-                topLeftRadius = ta.getDimension(3, 0);
-                topRightRadius = ta.getDimension(4, 0);
-                bottomLeftRadius = ta.getDimension(1, 0);
-                bottomRightRadius = ta.getDimension(2, 0);
+                topLeftRadius = ta.getDimension(R.styleable.RadiusView_radiusTopLeft, 0);
+                topRightRadius = ta.getDimension(R.styleable.RadiusView_radiusTopRight, 0);
+                bottomLeftRadius = ta.getDimension(R.styleable.RadiusView_radiusBottomLeft, 0);
+                bottomRightRadius = ta.getDimension(R.styleable.RadiusView_radiusBottomRight, 0);
             } else {
                 topLeftRadius = radius;
                 topRightRadius = radius;

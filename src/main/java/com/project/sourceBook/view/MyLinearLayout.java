@@ -53,17 +53,17 @@ public class MyLinearLayout extends LinearLayout {
         // The numeric indices are positions within R.styleable.MyLinearLayout, so reordering the
         // attributes there changes what each read returns.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyLinearLayout);
-        this.radiu = typedArray.getDimension(3, 0);
-        textColor = typedArray.getColor(8, 0);//xml属性
-        radiuColor = typedArray.getColor(4, 0);
+        this.radiu = typedArray.getDimension(R.styleable.MyLinearLayout_radiu, 0);
+        textColor = typedArray.getColor(R.styleable.MyLinearLayout_textColor, 0);//xml属性
+        radiuColor = typedArray.getColor(R.styleable.MyLinearLayout_radiuColor, 0);
         // The default of -2 keeps the plain, non-gradient mode when the attribute is absent.
-        radiuColor2 = typedArray.getColor(5, -2);
-        fill = typedArray.getBoolean(1,true);
-        effect = typedArray.getBoolean(0,true);
+        radiuColor2 = typedArray.getColor(R.styleable.MyLinearLayout_radiuColor2, -2);
+        fill = typedArray.getBoolean(R.styleable.MyLinearLayout_fill,true);
+        effect = typedArray.getBoolean(R.styleable.MyLinearLayout_effect,true);
 
-        shape = typedArray.getInteger(6,0);//0-完整, 1- 上半部分, 2-右半部分,  3-下半部分, 4-左半部分
-        strokeWidth = typedArray.getDimension(7,3);
-        onClickUrl = typedArray.getString(2);
+        shape = typedArray.getInteger(R.styleable.MyLinearLayout_shape,0);//0-完整, 1- 上半部分, 2-右半部分,  3-下半部分, 4-左半部分
+        strokeWidth = typedArray.getDimension(R.styleable.MyLinearLayout_strokeWidth,3);
+        onClickUrl = typedArray.getString(R.styleable.MyLinearLayout_onClickUrl);
         typedArray.recycle();
         // A text color of 0 counts as unset, so fully transparent black is never applied as a text
         // color.

@@ -28,14 +28,14 @@ public class MyTextView2 extends TextView {
         // The numeric indices are positions within R.styleable.MyTextView2 and must follow its
         // attribute order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyTextView2);
-        normalTextColor  = typedArray.getColor(5,0);//xml属性
-        selectedTextColor= typedArray.getColor(1,0);//xml属性
-        normalBackgroundColor = typedArray.getColor(4,0);//xml属性
-        selectedBackgroundColor= typedArray.getColor(0,0);//xml属性
+        normalTextColor  = typedArray.getColor(R.styleable.MyTextView2_unselectedTextColor,0);//xml属性
+        selectedTextColor= typedArray.getColor(R.styleable.MyTextView2_selectedTextColor,0);//xml属性
+        normalBackgroundColor = typedArray.getColor(R.styleable.MyTextView2_unselectedBackgroundColor,0);//xml属性
+        selectedBackgroundColor= typedArray.getColor(R.styleable.MyTextView2_selectedBackgroundColor,0);//xml属性
 
-        normalTextSize  = typedArray.getDimension(7,0);//xml属性
-        selectedTextSize= typedArray.getDimension(2,0);//xml属性
-        boldWhenSelected = typedArray.getBoolean(8,false);
+        normalTextSize  = typedArray.getDimension(R.styleable.MyTextView2_unselectedTextSize,0);//xml属性
+        selectedTextSize= typedArray.getDimension(R.styleable.MyTextView2_selectedTextSize,0);//xml属性
+        boldWhenSelected = typedArray.getBoolean(R.styleable.MyTextView2_useBoldWhenSelected,false);
 
         typedArray.recycle();
         this.context=context;
@@ -54,14 +54,14 @@ public class MyTextView2 extends TextView {
     public MyTextView2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyTextView2);
-        normalTextColor  = typedArray.getColor(5,0);//xml属性
-        selectedTextColor= typedArray.getColor(1,0);//xml属性
-        normalBackgroundColor = typedArray.getColor(4,0);//xml属性
-        selectedBackgroundColor= typedArray.getColor(0,0);//xml属性
+        normalTextColor  = typedArray.getColor(R.styleable.MyTextView2_unselectedTextColor,0);//xml属性
+        selectedTextColor= typedArray.getColor(R.styleable.MyTextView2_selectedTextColor,0);//xml属性
+        normalBackgroundColor = typedArray.getColor(R.styleable.MyTextView2_unselectedBackgroundColor,0);//xml属性
+        selectedBackgroundColor= typedArray.getColor(R.styleable.MyTextView2_selectedBackgroundColor,0);//xml属性
 
-        normalTextSize  = typedArray.getDimension(7,0);//xml属性
-        selectedTextSize= typedArray.getDimension(2,0);//xml属性
-        boldWhenSelected = typedArray.getBoolean(8,false);
+        normalTextSize  = typedArray.getDimension(R.styleable.MyTextView2_unselectedTextSize,0);//xml属性
+        selectedTextSize= typedArray.getDimension(R.styleable.MyTextView2_selectedTextSize,0);//xml属性
+        boldWhenSelected = typedArray.getBoolean(R.styleable.MyTextView2_useBoldWhenSelected,false);
 
         typedArray.recycle();
         this.context=context;

@@ -35,7 +35,7 @@ public class RatioImageView extends ImageView {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RatioImageView);
 
-        this.ratio = typedArray.getFloat(0,0);//xml属性
+        this.ratio = typedArray.getFloat(R.styleable.RatioImageView_ratio,0);//xml属性
 
         typedArray.recycle();
     }

@@ -51,11 +51,11 @@ public class ColorSelectView extends ImageView {
 
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.ColorSelectView);
-            color = ta.getColor(0, Color.CYAN);
-            textColor = ta.getColor(3, Color.parseColor("#333333"));
-            borderColor = ta.getColor(2, color);
+            color = ta.getColor(R.styleable.ColorSelectView_circleColor, Color.CYAN);
+            textColor = ta.getColor(R.styleable.ColorSelectView_textColor, Color.parseColor("#333333"));
+            borderColor = ta.getColor(R.styleable.ColorSelectView_strokeColor, color);
             float defaultBorderWidth = 0f;
-            borderWidth = ta.getDimension(1, defaultBorderWidth);
+            borderWidth = ta.getDimension(R.styleable.ColorSelectView_circleStrokeWidth, defaultBorderWidth);
         }
         // The selected disc is inset by unitSize/3 and its ring is unitSize/5 wide. Example: a
         // 30px unit gives a 10px inset and a 6px ring.
