@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import app.session.UserManager;
@@ -84,6 +87,17 @@ public class AccountTest extends StandInTest {
         a.binding.toLogin.performClick();
         waitFor(a::isFinishing);
         assertNotNull(AppDatabaseKt.getAppDb().getBookDao().getInBookshelf("云端的书", "苏禾"));
+    }
+
+    @Test
+    public void offlineLoginEndsItsLoading() {
+        Login2Activity a = Robolectric.buildActivity(Login2Activity.class).setup().get();
+        shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        a.binding.userId.setText("reader01");
+        a.binding.userPwd.setText("123456");
+        a.binding.toLogin.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("网络出了点问题，请稍后再试~", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
