@@ -78,7 +78,7 @@ public class UserManager {
 
     public void login(Activity activity, String account, String password, LoginCallback callback) {
         ProgressDialogUtil.showLoading(activity);
-        ((BookApi) null).getInstance().login(activity, account, password, new ApiCallback<ConfigResponse>() {
+        BookApi.getInstance().login(activity, account, password, new ApiCallback<ConfigResponse>() {
             @Override
             public void onError(int errCode, String errMsg) {
                 ProgressDialogUtil.dismissProgress();
@@ -94,7 +94,7 @@ public class UserManager {
 
     public void loginWithPassword(Activity activity, String account, String password, String name, LoginCallback callback) {
         ProgressDialogUtil.showLoading(activity);
-        ((BookApi) null).getInstance().register(activity, account, password, name, new ApiCallback<ConfigResponse>() {
+        BookApi.getInstance().register(activity, account, password, name, new ApiCallback<ConfigResponse>() {
             @Override
             public void onError(int errCode, String errMsg) {
                 ProgressDialogUtil.dismissProgress();

@@ -124,7 +124,7 @@ public class BookSearchManager implements SearchModel.CallBack {
     }
 
     public BookDao bookDao() {
-        return (AppDatabaseKt.getAppDb().getBookDao());
+        return AppDatabaseKt.getAppDb().getBookDao();
     }
 
     public BookSourceDao bookSourceDao(){
