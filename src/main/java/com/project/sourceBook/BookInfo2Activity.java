@@ -47,7 +47,7 @@ public class BookInfo2Activity extends BaseBindActivity<ActivityBookInfo2Binding
      * the screen.
      */
     public static void launch(Context context, String name, String author) {
-        ((Activity) context).startActivityForResult(new Intent((Activity) context, activityClass).putExtra("name", name).putExtra("author", author), 1);
+        ((Activity) context).startActivityForResult(new Intent(context, activityClass).putExtra("name", name).putExtra("author", author), 1);
     }
 
     Book book;

@@ -54,7 +54,7 @@ public class FindClassActivity extends BaseBindActivity<ActivityFindClassBinding
      * in handleIntent and getTitleText.
      */
     public static void start(Context context, String exploreName, BookSource bookSource, String exploreUrl) {
-        ((Activity) context).startActivity(new Intent((Activity) context, activityClass)
+        ((Activity) context).startActivity(new Intent(context, activityClass)
                 .putExtra("exploreName", exploreName)
                 .putExtra("bookSource", bookSource)
                 .putExtra("exploreUrl", exploreUrl));

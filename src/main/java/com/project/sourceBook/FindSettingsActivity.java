@@ -55,7 +55,7 @@ public class FindSettingsActivity extends BaseBindActivity<ActivityFindSettingsB
     }
 
     public static void start(Context context) {
-        ((Activity) context).startActivity(new Intent((Activity) context, activityClass));
+        ((Activity) context).startActivity(new Intent(context, activityClass));
     }
 
     @Override

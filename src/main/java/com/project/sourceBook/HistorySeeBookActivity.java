@@ -65,7 +65,7 @@ public class HistorySeeBookActivity extends BaseBindActivity<ActivityHistorySeeB
     }
 
     public static void start(Context context) {
-        ((Activity) context).startActivity(new Intent((Activity) context, activityClass));
+        ((Activity) context).startActivity(new Intent(context, activityClass));
     }
 
     @Override

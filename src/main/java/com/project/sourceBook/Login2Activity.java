@@ -32,7 +32,7 @@ public class Login2Activity extends BaseBindActivity<ActivityLogin2Binding> {
     public static Class activityClass = Login2Activity.class;
 
     public static void start(Context context) {
-        ((Activity) context).startActivityForResult(new Intent((Activity)context,activityClass),1);
+        ((Activity) context).startActivityForResult(new Intent(context,activityClass),1);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class Register2Activity extends BaseBindActivity<ActivityRegister2Binding
     public static Class activityClass = Register2Activity.class;
 
     public static void start(Context context) {
-        ((Activity) context).startActivityForResult(new Intent((Activity) context, activityClass), 2);
+        ((Activity) context).startActivityForResult(new Intent(context, activityClass), 2);
     }
 
     @Override
