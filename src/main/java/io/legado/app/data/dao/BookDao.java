@@ -32,7 +32,11 @@ public interface BookDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     long[] insertRows(Book... book);
 
-    /** Stores the books and gives each its row id, so a later update or delete finds the row. */
+    /**
+     * Stores the books and gives each its row id, so a later update or delete finds the row. A
+     * book whose bookUrl is stored already updates that row: a replace would delete its download
+     * record.
+     */
     default void insert(Book... book) {
         for (Book b : book) {
             Book old = getBook(b.bookUrl);

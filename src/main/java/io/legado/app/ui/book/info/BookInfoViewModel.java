@@ -99,14 +99,7 @@ public class BookInfoViewModel extends AndroidViewModel {
         worker.execute(() -> {
             book.setInBookshelf(1);
             if (chapters != null) book.setTotalChapterNum(chapters.size());
-            Book stored = AppDatabaseKt.getAppDb().getBookDao().getBook(book.getBookUrl());
-            if (stored == null) {
-                AppDatabaseKt.getAppDb().getBookDao().insert(book);
-            } else {
-                // an update, not a replace, which would delete the book's download record
-                book.id = stored.id;
-                AppDatabaseKt.getAppDb().getBookDao().update(book);
-            }
+            AppDatabaseKt.getAppDb().getBookDao().insert(book);
             saveChapters();
             main.post(success::invoke);
         });
