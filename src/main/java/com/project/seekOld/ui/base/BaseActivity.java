@@ -26,15 +26,15 @@ public abstract class BaseActivity extends HMBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsTracker.getInstance().trackScreen(simpleName);
-        StatsTracker.getInstance().trackResume(this);
+        StatsTracker.getInstance().trackScreenEnd(simpleName);
+        StatsTracker.getInstance().trackPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        StatsTracker.getInstance().trackScreenEnd(simpleName);
-        StatsTracker.getInstance().trackPause(this);
+        StatsTracker.getInstance().trackScreen(simpleName);
+        StatsTracker.getInstance().trackResume(this);
     }
 
 

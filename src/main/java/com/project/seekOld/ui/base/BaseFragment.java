@@ -13,9 +13,9 @@ public abstract class BaseFragment extends HMBaseFragment {
     protected void onShownChanged(boolean shown, boolean changeVisible) {
         super.onShownChanged(shown, changeVisible);
         if (shown) {
-            StatsTracker.getInstance().trackScreenEnd(simpleName);
-        } else {
             StatsTracker.getInstance().trackScreen(simpleName);
+        } else {
+            StatsTracker.getInstance().trackScreenEnd(simpleName);
         }
     }
 }

@@ -24,9 +24,9 @@ public abstract class BaseRecyclerFragment extends HMBaseRecyclerFragment {
     protected void onShownChanged(boolean shown, boolean changeVisible) {
         super.onShownChanged(shown, changeVisible);
         if (shown) {
-            StatsTracker.getInstance().trackScreenEnd(simpleName);
-        } else {
             StatsTracker.getInstance().trackScreen(simpleName);
+        } else {
+            StatsTracker.getInstance().trackScreenEnd(simpleName);
         }
     }
 }

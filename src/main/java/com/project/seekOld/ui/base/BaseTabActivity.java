@@ -79,12 +79,12 @@ public abstract class BaseTabActivity extends HMBaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        StatsTracker.getInstance().trackResume(this);
+        StatsTracker.getInstance().trackPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        StatsTracker.getInstance().trackPause(this);
+        StatsTracker.getInstance().trackResume(this);
     }
 }
