@@ -17,8 +17,9 @@ public class CategoryIndexAdapter extends HMBaseAdapter<Category> {
 
     private int columnCount;
 
-    protected CategoryIndexAdapter() {
+    protected CategoryIndexAdapter(int columnCount) {
         super(null);
+        this.columnCount = columnCount;
     }
 
     /**
