@@ -97,7 +97,7 @@ public class MyTextView2 extends TextView {
             }
             if(boldWhenSelected)
             {
-                setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             }
         }else{
             setTextColor(normalTextColor);
@@ -112,7 +112,7 @@ public class MyTextView2 extends TextView {
             }
             if(boldWhenSelected)
             {
-                setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
         }
         super.setEnabled(enabled);
