@@ -1,5 +1,6 @@
 package io.legado.app.databinding;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,11 +11,20 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class LayoutIconDownloadBinding implements ViewBinding {
   @NonNull
-  private TextView rootView;
+  private final TextView rootView;
+
+  private LayoutIconDownloadBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
 
   @Override
   @NonNull
   public TextView getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static LayoutIconDownloadBinding bind(@NonNull View rootView) {
+    return new LayoutIconDownloadBinding((TextView) rootView);
   }
 }

@@ -10,11 +10,20 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ViewRefreshRecyclerBinding implements ViewBinding {
   @NonNull
-  private View rootView;
+  private final View rootView;
+
+  private ViewRefreshRecyclerBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewRefreshRecyclerBinding bind(@NonNull View rootView) {
+    return new ViewRefreshRecyclerBinding(rootView);
   }
 }
