@@ -9,6 +9,9 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
 
 import com.vector.update_app.listener.ExceptionHandler;
 import com.vector.update_app.listener.IUpdateDialogFragmentListener;
@@ -89,9 +92,12 @@ public class UpdateAppManager {
             public void onResponse(File file) {
                 progressDialog.dismiss();
                 try {
+                    Uri apkUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                            ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file)
+                            : Uri.fromFile(file);
                     activity.startActivity(new Intent(Intent.ACTION_VIEW)
-                            .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            .setDataAndType(apkUri, "application/vnd.android.package-archive")
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 } catch (Exception e) {
                     handle(e);
                 }

@@ -10,8 +10,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import app.model.AppConfigModels;
 import app.model.User;
@@ -158,7 +162,13 @@ public class StartTest {
 
         Intent install = shadowOf(splash).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(new File(install.getData().getPath()).length() > 0);
+        // From Android 7 the installer reads the APK through the app's FileProvider, not a file:// URI.
+        assertEquals("content", install.getScheme());
+        Robolectric.setupContentProvider(FileProvider.class);
+        try (Cursor apk = splash.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(apk.moveToFirst());
+            assertTrue(apk.getLong(apk.getColumnIndexOrThrow(OpenableColumns.SIZE)) > 0);
+        }
         Notification shown = shadowOf((NotificationManager) splash.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
         assertEquals("下载完成", shown.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(1, (int) backend.adClicks.get("1"));
